@@ -1,0 +1,25 @@
+package Patches.oracle.apache.oc4j.v10_1_3_3_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * The resource class for a patch.
+ *
+ */
+public class CompRes_it extends ListResourceBundle {
+
+    /**
+     * Italian text; keys must stay identical to CompRes, which lookups fall back to.
+     */
+    static final Object[][] contents = {
+
+            {"PATCH_DESC_ALL", "Patch per Oracle OC4J Module per HTTP Server"}
+    };
+
+    /**
+     * Returns the shared static table, so callers must not modify it.
+     */
+    public Object[][] getContents() {
+        return contents;
+    }
+}

@@ -1,0 +1,25 @@
+package Patches.oracle.apache.oc4j.v10_1_3_3_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * The resource class for a patch.
+ *
+ */
+public class CompRes_zh_TW extends ListResourceBundle {
+
+    /**
+     * Traditional Chinese text; keys must match CompRes, the fallback bundle.
+     */
+    static final Object[][] contents = {
+
+            {"PATCH_DESC_ALL", "HTTP 伺服器的 Oracle OC4J 模組修正程式"}
+    };
+
+    /**
+     * Returns the shared static table, so callers must not modify it.
+     */
+    public Object[][] getContents() {
+        return contents;
+    }
+}

@@ -1,0 +1,17 @@
+package Patches.oracle.apache2.modules.v10_1_3_3_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_zh_CN extends ListResourceBundle
+{
+
+  /**
+   * The key must match the base bundle's spelling exactly, or lookups miss this text.
+   */
+  final static Object contents[][] = {{ "PATCH_DESC_ALL", "Oracle Apache 模块 2.0 的补丁程序"}};
+
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

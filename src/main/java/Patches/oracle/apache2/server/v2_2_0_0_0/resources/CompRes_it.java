@@ -1,0 +1,26 @@
+package Patches.oracle.apache2.server.v2_2_0_0_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Entry order is free, since lookup is by key; each key must match the base bundle's spelling
+ * exactly.
+ */
+public class CompRes_it extends ListResourceBundle
+{
+   // Constant key-value pairs stored in a static 2D array
+   final static Object contents[][] =
+   {
+     { "cs_Apache_ALL", "Oracle HTTP Server"},
+     { "cs_apacheStart_ALL", "Avvio di HTTP Server"},
+     { "cs_apacheStop_ALL", "Arresto di HTTP Server"},
+     { "PATCH_DESC_ALL", "Patch per i file di HTTP Server per Oracle HTTP Server 2.0"},
+     { "cs_apacheDoc_ALL", "Documentazione del server Web Apache"},
+     { "cs_jservDoc_ALL", "Apache JServ Documentation"}
+  };
+
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

@@ -1,0 +1,21 @@
+package Patches.oracle.dms.v10_1_3_3_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_fr extends ListResourceBundle {
+
+     /**
+      * The key must match CompRes exactly; missing keys fall back to English.
+      */
+     static final Object[][] contents=new Object[][] {
+
+    // LOCALIZE THE TEXT IN THE FOLLOWING STRINGS ONLY
+    
+    {"PATCH_DESC_ALL" , "Patch pour le service Oracle Dynamic Monitoring"}
+    
+    };
+
+    public Object[][] getContents() {
+           return contents ;
+    }
+}

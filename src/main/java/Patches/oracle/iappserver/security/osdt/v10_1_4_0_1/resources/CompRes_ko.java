@@ -1,0 +1,20 @@
+package Patches.oracle.iappserver.security.osdt.v10_1_4_0_1.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * The _ko suffix makes ResourceBundle pick this class for Korean locales.
+ */
+public class CompRes_ko extends ListResourceBundle {
+
+    static final Object[][] contents = {
+        {"PATCH_DESC_ALL", "" }
+    };
+
+    @Override
+    public Object[][] getContents() {
+        // Keys missing here fall back to the base CompRes bundle.
+        return contents;
+    }
+
+}

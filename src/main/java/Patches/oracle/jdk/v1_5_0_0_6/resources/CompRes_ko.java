@@ -1,0 +1,26 @@
+package Patches.oracle.jdk.v1_5_0_0_6.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+* Localized strings for the comp
+*/
+public class CompRes_ko extends ListResourceBundle {
+
+	/**
+	 * The key must match CompRes; a key missing here is looked up in the base bundle.
+	 */
+	static final Object[][] contents = 
+	{
+		
+		{"PATCH_DESC_ALL", "Sun JDK 1.5.0.0.5 패치"},	
+	};
+
+	/**
+	 * Returns the shared static array itself, so nothing may change its entries.
+	 */
+	public Object[][] getContents(){
+		return contents;
+	}
+
+}

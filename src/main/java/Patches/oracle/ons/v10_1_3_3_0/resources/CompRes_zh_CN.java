@@ -1,0 +1,15 @@
+package Patches.oracle.ons.v10_1_3_3_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Must keep the key PATCH_DESC_ALL; missing keys fall back to CompRes.
+ */
+public class CompRes_zh_CN extends ListResourceBundle {
+
+     static final Object[][] contents = {
+         {"PATCH_DESC_ALL", "Oracle Notification Service 补丁程序"},
+     };
+
+     public Object[][] getContents() { return contents; }
+}

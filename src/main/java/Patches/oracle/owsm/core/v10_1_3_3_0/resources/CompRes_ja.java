@@ -1,0 +1,22 @@
+package Patches.oracle.owsm.core.v10_1_3_3_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_ja extends ListResourceBundle {
+	/**
+	 * Japanese text for PATCH_DESC_ALL. Keys missing here fall back to the base CompRes bundle.
+	 */
+	static final Object contents[][] =
+	{
+		{"PATCH_DESC_ALL", "Oracle Web Services Managerのパッチ"}
+	};
+
+	public CompRes_ja()
+	{
+	}
+
+	public Object[][] getContents()
+	{
+		return contents;
+	}
+}

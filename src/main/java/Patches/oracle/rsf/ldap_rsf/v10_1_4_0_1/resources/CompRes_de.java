@@ -1,0 +1,16 @@
+package Patches.oracle.rsf.ldap_rsf.v10_1_4_0_1.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German bundle; its key must match the base bundle's "PATCH_DESC_ALL" or lookups fall back to the
+ * base text.
+ */
+public class CompRes_de extends ListResourceBundle {
+	static final Object[][] contents = { { "PATCH_DESC_ALL",
+			"Für LDAP erforderliche Unterstützungsdateien - Patch" } };
+
+	public Object[][] getContents() {
+		return contents;
+	}
+}

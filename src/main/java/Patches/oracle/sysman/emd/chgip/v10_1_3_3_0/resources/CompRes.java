@@ -1,0 +1,24 @@
+package Patches.oracle.sysman.emd.chgip.v10_1_3_3_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Base bundle. Locale bundles that lack a key fall back to this one.
+ */
+public class CompRes extends ListResourceBundle
+{
+  /**
+   * Every locale bundle must use these same key strings.
+   */
+  static final Object[][] contents =
+  {
+    //Short Patch Description
+    {"PATCH_DESC_ALL",  "Oracle Enterprise Manager Change IP Patch"},
+  };
+
+
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

@@ -1,0 +1,196 @@
+package Patches.oracle.tip.esb.runtime.v10_1_3_3_0;
+
+import oracle.sysman.oii.oiic.OiicPullSession;
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
+import oracle.sysman.oii.oiii.OiiiCompInstallID;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisDialogLoadingException;
+import oracle.sysman.oii.oiis.OiisPatchContext;
+import oracle.sysman.oii.oiis.OiisPreRequisiteVar;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
+import oracle.sysman.oii.oiix.OiixRetryException;
+
+public class CompContext extends OiisPatchContext
+{
+
+  private OiisCompContext m_oCompContext = this;
+
+  private OiiiLibraryID libID = null;
+
+
+	private OiisVariable LOG_LOCATION;
+	private OiisVariable ORACLE_HOME_KEY;
+	private OiisVariable CLUSTER_NODES;
+	private OiisVariable INVENTORY_LOCATION;
+	private OiisVariable ORACLE_HOME_SERVICE;
+	private OiisVariable USE_OLD_INSTALL_PREREQS;
+	private OiisVariable REMOTE_NODES;
+	private OiisVariable ORACLE_HOME_FOLDER;
+	private OiisVariable PRE_REQUISITE;
+	private OiisVariable ORACLE_HOME;
+	private OiisVariable PROD_HOME;
+	private OiisVariable SELECTED_LANGUAGES;
+	private OiisVariable OUI_HOSTNAME;
+	private OiisVariable ORACLE_HOME_NAME;
+
+
+  public CompContext()
+  {
+    // The first argument, 14, equals the number of variables looked up in initVariables.
+    super(14, 0, 2);
+  }
+
+
+
+  public void addChainElement(OiifbCondWizOperation condOp)
+  {
+    super.addChainElement(condOp);
+  }
+
+
+
+  public void doCalculation(String strApiName)
+    throws OiifbCancelException, OiisVarSettingException
+  {
+  }
+
+
+
+  /**
+   * Returns null for every API name, because there are no calculated values.
+   */
+  public Object getCalculatedValueObject(String strApiName)
+    throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+  {
+    return null;
+  }
+
+
+
+  /**
+   * Returns -1 for every API name, because no conditions are defined.
+   */
+  public int getNextCondition(String strApiName)
+  {
+    return -1;
+  }
+
+
+
+  /**
+   * Returns -1 for every API name, because no dialogs are defined.
+   */
+  public int getNextDialog(String strApiName)
+  {
+    return -1;
+  }
+
+
+
+  /**
+   * This always returns -1, since getNextCondition does.
+   */
+  public int getWCCNext(String strApiName)
+  {
+    int nextElementId = -1;
+    nextElementId = getNextCondition(strApiName);
+
+
+    return nextElementId;
+  }
+
+
+
+  public void init(OiiiCompInstallID compInstallID, OiicPullSession oiicPullSession)
+  {
+    // The base context is initialised first, with the install ID and the session. The variables
+    // are looked up after that, and the phase setup comes last.
+    super.init(compInstallID, oiicPullSession);
+
+    initVariables();
+    initConstants();
+
+
+
+    initActionsPerPhase();
+  }
+
+
+
+  public void initActionsPerPhase()
+  {
+    ((OiisCompContext) this).setIP1FlowCount(9);
+  }
+
+
+
+  public void initChainElements()
+  {
+    OiifbCondWizOperation condOp = null;
+    Object oiifbDialog = null;
+  }
+
+
+
+  public void initConstants()
+  {
+  }
+
+
+
+  public void initVariables()
+  {
+
+	    // Each lookup uses the variable's exact string name. Renaming a field does not change the
+	    // name that is looked up.
+	    this.LOG_LOCATION = ((OiisCompContext) this).getVariable("LOG_LOCATION");
+		this.ORACLE_HOME_KEY = ((OiisCompContext) this).getVariable("ORACLE_HOME_KEY");
+		this.CLUSTER_NODES = ((OiisCompContext) this).getVariable("CLUSTER_NODES");
+		this.INVENTORY_LOCATION = ((OiisCompContext) this).getVariable("INVENTORY_LOCATION");
+		this.ORACLE_HOME_SERVICE = ((OiisCompContext) this).getVariable("ORACLE_HOME_SERVICE");
+		this.USE_OLD_INSTALL_PREREQS = ((OiisCompContext) this).getVariable("USE_OLD_INSTALL_PREREQS");
+		this.REMOTE_NODES = ((OiisCompContext) this).getVariable("REMOTE_NODES");
+		this.ORACLE_HOME_FOLDER = ((OiisCompContext) this).getVariable("ORACLE_HOME_FOLDER");
+		this.PRE_REQUISITE = ((OiisCompContext) this).getVariable("PRE_REQUISITE");
+		this.ORACLE_HOME = ((OiisCompContext) this).getVariable("ORACLE_HOME");
+		this.PROD_HOME = ((OiisCompContext) this).getVariable("PROD_HOME");
+		this.SELECTED_LANGUAGES = ((OiisCompContext) this).getVariable("SELECTED_LANGUAGES");
+		this.OUI_HOSTNAME = ((OiisCompContext) this).getVariable("OUI_HOSTNAME");
+		this.ORACLE_HOME_NAME = ((OiisCompContext) this).getVariable("ORACLE_HOME_NAME");
+  	
+
+  }
+
+
+
+  public void initializeDialog(String strApiName)
+    throws OiifbCancelException, OiisDialogLoadingException
+  {
+  }
+
+
+
+  /**
+   * The base class receives the prerequisite first. The local field is then replaced with it,
+   * overriding the value fetched in initVariables.
+   */
+  public void setPreRequisite(OiisPreRequisiteVar oiciPrereq)
+  {
+     super.setPreRequisite(oiciPrereq);
+       this.PRE_REQUISITE = oiciPrereq;
+  }
+
+
+
+  /**
+   * Every value is accepted without throwing.
+   */
+  public void validate(String strApiName, Object strVal)
+    throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+  {
+
+}
+}

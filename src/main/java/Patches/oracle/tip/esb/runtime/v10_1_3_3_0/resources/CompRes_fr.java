@@ -1,0 +1,24 @@
+package Patches.oracle.tip.esb.runtime.v10_1_3_3_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * French bundle. Missing keys fall back to the base CompRes.
+ */
+public class CompRes_fr extends ListResourceBundle
+{
+  /**
+   * The key must match the base bundle exactly. Only the text is translated.
+   */
+  static final Object[][] contents =
+  {
+    //Short Patch Description
+    {"PATCH_DESC_ALL",  "Patch pour ESB"},
+  };
+
+
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

@@ -1,0 +1,16 @@
+package Patches.oracle.toplink.runtime.v10_1_3_3_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_pt_BR extends ListResourceBundle {
+	/**
+	 * The key must match the base bundle so lookups fall back correctly.
+	 */
+	static final Object[][] contents = new Object[][] {
+	{"PATCH_DESC_ALL","Patch para o Oracle TopLink Runtime"}
+	};
+
+	public Object[][] getContents() {
+		return contents;
+	}
+}

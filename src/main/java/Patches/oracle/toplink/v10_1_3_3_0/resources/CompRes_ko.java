@@ -1,0 +1,27 @@
+package Patches.oracle.toplink.v10_1_3_3_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Picked for Korean locales. Missing keys resolve from the base CompRes bundle.
+ */
+public class CompRes_ko extends ListResourceBundle {
+
+    static final Object[][] contents = {
+         {"PATCH_DESC_ALL", "Oracle TopLink 10g 패치"},
+        {"ERRMSG_TL903_ALL", "Oracle TopLink의 이전 버전이 이 시스템에 설치되어 있습니다. 이 버전의 Oracle TopLink를 설치하려면 " +
+         "이전 버전을 제거하거나 이 설치에 대해 다른 Oracle 홈을 선택하십시오."},
+        {"ERRMSG_COMPONENTS_ALL", "현재 Oracle 홈에 Oracle 구성 요소의 이전 버전이 설치되어 있습니다. 이 버전의 Oracle TopLink" +
+         "를 설치하려면 이 설치에 대해 다른 Oracle 홈을 지정하십시오."},
+    };
+
+
+
+    /**
+     * Read once by ListResourceBundle to build its lookup table.
+     */
+    public Object[][] getContents() {
+        return contents;
+    }
+
+ }

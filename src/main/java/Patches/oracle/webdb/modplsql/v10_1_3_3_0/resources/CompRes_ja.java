@@ -1,0 +1,13 @@
+package Patches.oracle.webdb.modplsql.v10_1_3_3_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_ja extends ListResourceBundle {
+  /**
+   * Key must equal the base bundle's key to override it.
+   */
+  static final Object[][] contents = {{"PATCH_DESC_ALL", "Oracle Mod PL/SQL Gateway\u30d1\u30c3\u30c1"} };
+	
+  public Object[][] getContents() { return contents; }
+	 
+}
