@@ -1,0 +1,29 @@
+/* Stand-in for the installer host's API (oracle.sysman.oii.*): no registry serves it, so this plain version lets the components run. */
+package oracle.sysman.oii.oiis;
+
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+/** The constants of a component: constant NAME is the text under NAME_ALL in its bundle. */
+public class OiisCompConstants {
+    private final ResourceBundle bundle;
+
+    OiisCompConstants(ResourceBundle bundle) {
+        this.bundle = bundle;
+    }
+
+    /**
+     * Null where the bundle or the key is absent. No definition files say which constants vary by
+     * platform, so each is made the platform-specific kind, which is a generic one too.
+     */
+    public OiisGenericConstant getConstant(String name) {
+        if (bundle == null || !bundle.containsKey(name + "_ALL")) {
+            return null;
+        }
+        try {
+            return new OiisPlatformSpecificConstant(bundle.getObject(name + "_ALL"));
+        } catch (MissingResourceException e) {
+            return null;
+        }
+    }
+}
