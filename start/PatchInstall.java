@@ -82,7 +82,7 @@ public final class PatchInstall {
                 }
             }
             for (OiisCompContext context : contexts) {
-                runTools(context);
+                runTools(context, session);
             }
             return 0;
         } catch (OiisVarSettingException e) {
@@ -159,7 +159,7 @@ public final class PatchInstall {
     }
 
     /** Prints each tool's command line for the silent install, and runs those set to launch. */
-    private static void runTools(OiisCompContext context) throws ReflectiveOperationException {
+    private static void runTools(OiisCompContext context, OiicPullSession session) throws ReflectiveOperationException {
         for (int n = 0; ; n++) {
             OiisPostInstallTool tool = (OiisPostInstallTool) create(context.getCompInstallID(), "PostInstallTool" + n);
             if (tool == null) {
@@ -172,7 +172,10 @@ public final class PatchInstall {
                 + String.join(" ", tool.getSilentInstallCommand(true)));
             if (tool.launchesAtSilentInstall()) {
                 try {
-                    Process process = new ProcessBuilder(tool.getSilentInstallCommand(false)).redirectErrorStream(true).start();
+                    ProcessBuilder builder = new ProcessBuilder(tool.getSilentInstallCommand(false)).redirectErrorStream(true);
+                    builder.environment().clear();
+                    builder.environment().putAll(session.getEnvironment());
+                    Process process = builder.start();
                     process.getInputStream().transferTo(System.out);
                     System.out.println("  exit code " + process.waitFor());
                 } catch (IOException | InterruptedException e) {
