@@ -16,6 +16,7 @@ public class CompRes extends ListResourceBundle {
 	{
 		
 		{"PATCH_DESC_ALL", "Patch for Sun JDK 1.5.0.0.5"},	
+		{"cs_env_PERL5LIB_ALL", "{0}/perl/5.8.3/lib"},
 	};
 
 	/**
