@@ -142,6 +142,10 @@ final class OiisLibraries {
         switch (name) {
             case "copyGroup": {
                 String group = text(in, "copyGroup");
+                // A group of the other platform's files (its name ends in _nt or _unix) has none here.
+                if (group.endsWith(WINDOWS ? "_unix" : "_nt")) {
+                    return "no files for this platform";
+                }
                 Path source = Paths.get(session.getStage(), context.getCompInstallID().getName(),
                     context.getCompInstallID().getVersion(), group);
                 if (!Files.isDirectory(source)) {
