@@ -21,5 +21,7 @@ public class CompRes extends ListResourceBundle
 	static final Object[][] contents = {
 		// LOCALIZE THIS
 		{"PATCH_DESC_ALL", ""},
+		// The port name that the asgPort calculation passes to its free-port query; not localized.
+		{"asgPortName_ALL", "asgPort"},
 	};
 }
