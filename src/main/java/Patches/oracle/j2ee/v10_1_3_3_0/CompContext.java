@@ -1387,7 +1387,7 @@ public class CompContext extends OiisPatchContext
 				dotElemLibList.addElement(new Integer(168));
 				dotElemLibList.addElement(new Integer(888));
 				Vector valueList = new Vector(1);
-				OiilActionInputElement platElem = new OiilActionInputElement("platGroup", "Unix", false);
+				OiilActionInputElement platElem = new OiilActionInputElement("platGroup", "UNIX", false);
 				valueList.addElement(platElem);
 				OiilExceptionHandler excArr[] = new OiilExceptionHandler[0];
 				libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), dotElemLibList, new OiiiVersion("0.0"));

@@ -1,14 +1,17 @@
 /*
- * Builds and submits install-phase actions for a component: six spawned commands and five
- * permission changes. Three spawned commands remove directories beneath ORACLE_HOME, one deletes
- * timer files there, and two touch archives there; the permission changes set mode 750 on scripts.
+ * Builds and submits install-phase actions for a component: six spawned commands, fourteen
+ * permission changes, fourteen file copies and thirteen file removals. Three spawned commands
+ * remove directories beneath ORACLE_HOME, one deletes timer files there, and two touch archives
+ * there; the permission changes set mode 750 on scripts. One copy restores index.html from its
+ * backup, the others copy each index_noasc page onto its name without noasc_, and the removals
+ * then delete those index_noasc pages.
  * Each doActionP3 method assembles a Vector of named inputs from the installer variables held in
  * the fields, an array of exception handlers and a library identifier, then hands them with an
- * action name to the shared CompActions.doAction. The methods do not depend on each other and may
- * run in any order, but all of them read the variable fields through getValue, so the
- * constructor's initialization calls must have filled those fields first. Apart from the
- * variables, the only state the methods share is the libID field, which each one overwrites just
- * before its own call.
+ * action name to the shared CompActions.doAction. stateChangeActions runs them in order; each
+ * page copy must run before the removal of its source. All of them read the variable fields
+ * through getValue, so the constructor's initialization calls must have filled those fields
+ * first. Apart from the variables, the only state the methods share is the libID field, which
+ * each one overwrites just before its own call.
  */
 package Patches.oracle.j2ee.v10_1_3_3_0;
 
@@ -1629,8 +1632,8 @@ public class CompInstallPhase2
                 OiisVarSettingException
                 
     {
-      	// Copies index_noasc_es_ES.html onto index_es_ES.html; no removal in this class targets
-      	// index_noasc_es_ES.html, so this source is left in place after the copy.
+      	// Copies index_noasc_es_ES.html onto index_es_ES.html; doActionP3removeFile159 deletes
+      	// index_noasc_es_ES.html, so this copy must run before that removal.
       	java.util.Vector options = new java.util.Vector(1);
     options.addElement(new Integer(46));
       	Vector inputList = new Vector(6);
@@ -1754,8 +1757,8 @@ public class CompInstallPhase2
                 OiisVarSettingException
                 
     {
-      	// Deletes index_noasc_en.html; no copy in this class reads that file, so this removal has
-      	// no ordering rule against the others.
+      	// Deletes index_noasc_en.html, which doActionP3copyFile86 reads, so that copy must run
+      	// first.
       	java.util.Vector options = new java.util.Vector(1);
     options.addElement(new Integer(46));
       	Vector inputList = new Vector(2);

@@ -25,7 +25,8 @@ public class CompRes extends ListResourceBundle
     { "cs_ldapDialogTitle_ALL" ,"LDAP Host and Bind dn Information"},
     { "cs_ldapDialogPrompt_ALL" ,"Enter the following values for LDAP host"},
     { "ps_oidPasswd_DESC_ALL" ,"OID server admin user passwd"},
-    { "s_rmdir_cmd_DESC_ALL" ,"rmdir command depends on platform, on unix it would be rm -rf, on win32 it would be rmdir /S /Q"}
+    { "s_rmdir_cmd_DESC_ALL" ,"rmdir command depends on platform, on unix it would be rm -rf, on win32 it would be rmdir /S /Q"},
+    { "cs_env_PERL5LIB_ALL" ,"{0}/perl/5.8.3/lib"}
     
   };
 
