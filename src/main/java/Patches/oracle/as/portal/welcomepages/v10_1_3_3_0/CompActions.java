@@ -11,8 +11,8 @@ import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisVarSettingException;
 
 /**
- * Installer action class whose state-change step is handed to CompInstallPhase1, which calls back
- * into doAction here.
+ * Installer action class whose state-change steps are handed to CompInstallPhase1 and
+ * CompInstallPhase2, which call back into doAction here.
  */
 public class CompActions extends OiisCompActions{
     private OiisCompContext m_oCompContext;
@@ -39,6 +39,14 @@ public class CompActions extends OiisCompActions{
 		}
 		// A fresh CompInstallPhase1 is built per call, so s_installType is read again each time.
 		CompInstallPhase1 compInstall = new CompInstallPhase1(m_oCompContext, this);
+		compInstall.stateChangeActions();
+	}
+
+	public void stateChangePhase2Actions() throws OiifbCancelException, OiilActionException, OiisVarSettingException{
+		if(m_oCompContext == null){
+			m_oCompContext = m_myCompInstall.getContext();
+		}
+		CompInstallPhase2 compInstall = new CompInstallPhase2(m_oCompContext, this);
 		compInstall.stateChangeActions();
 	}
 	
