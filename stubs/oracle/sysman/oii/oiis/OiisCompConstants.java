@@ -13,17 +13,18 @@ public class OiisCompConstants {
     }
 
     /**
-     * Null where the bundle or the key is absent. No definition files say which constants vary by
+     * A constant with no text (a null value) where the bundle or the key is absent, so a caller
+     * that reads an absent text gets null. No definition files say which constants vary by
      * platform, so each is made the platform-specific kind, which is a generic one too.
      */
     public OiisGenericConstant getConstant(String name) {
         if (bundle == null || !bundle.containsKey(name + "_ALL")) {
-            return null;
+            return new OiisPlatformSpecificConstant(null);
         }
         try {
             return new OiisPlatformSpecificConstant(bundle.getObject(name + "_ALL"));
         } catch (MissingResourceException e) {
-            return null;
+            return new OiisPlatformSpecificConstant(null);
         }
     }
 }

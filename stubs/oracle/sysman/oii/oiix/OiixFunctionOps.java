@@ -22,8 +22,9 @@ public final class OiixFunctionOps {
         return text.replace(find, replacement);
     }
 
+    /** An index outside the list gives the empty string, as for the first name of an empty list. */
     public static String elementAt(String[] list, Integer index) {
-        return list[index.intValue()];
+        return index.intValue() >= 0 && index.intValue() < list.length ? list[index.intValue()] : "";
     }
 
     public static String implodeList(String[] list, String separator) {

@@ -37,7 +37,7 @@ public class CompActions extends OiisCompActions
 
 	    // A new phase object is built on each call and receives this instance as its actions
 	    // object.
-	    new CompInstallPhase1(m_oCompContext,(OiisCompActions)this).stateChangeActions();
+	    new CompInstallPhase1(m_oCompContext,this).stateChangeActions();
 	}
 
 	public void stateChangePhase2Actions()
@@ -47,7 +47,7 @@ public class CompActions extends OiisCompActions
 	        m_oCompContext = super.m_myCompInstall.getContext();
 	    }
 	    // Relies on the same cached context as stateChangeActions, so either phase may run first.
-	    new CompInstallPhase2(m_oCompContext, (OiisCompActions)this).stateChangeActions();
+	    new CompInstallPhase2(m_oCompContext, this).stateChangeActions();
 	}
 
 }

@@ -31,121 +31,38 @@ import oracle.sysman.oii.oiix.OiixFunctionOps;
 import oracle.sysman.oii.oiix.OiixRetryException;
 
 /**
- * Patch-time context whose calculations stop running services, write and run a short sleep script,
- * and append the virtual host to the instance name. All external work goes through doQuery on this
- * same object.
- */
-/**
- * Installer patch context that fills its variables from values already set and from installer
- * queries. Every query runs through this same context.
- */
-/**
- * Installer patch context that, when its calculation runs, writes four helper Perl scripts under
- * ORACLE_HOME/bin. On Windows it also captures status output into log files under ORACLE_HOME.
- * Every step is a separate doQuery call, run strictly in source order.
- */
-// Patch context for the component. The calculation below runs three spawned Perl
-// scripts from the Oracle home and stores each query's result in the nReturn variable.
-/**
- * Patch context for this component. doCalculation_Calculation8 reads the AS Control status, the
- * OPMN port and the OC4J instance names from files under ORACLE_HOME. Where the status is empty,
- * it starts OPMN processes and regenerates those files. Every path ends by publishing four global
- * variables: ascontrolstatus, opmnrequestport, oc4jInstanceName and oc4jInstanceHomeName.
- */
-/**
- * Patch context whose getCalculatedValueObject_ methods each return a Boolean flag or a String,
- * and several of them return a fixed value whatever the installation holds.
- */
-/**
- * Supplies calculated installer variables. Each getCalculatedValueObject_<name> method returns the
- * value of the variable <name>. Several methods read ORACLE_HOME, s_OS or b_isUNIX, so those must
- * be resolvable before the methods run.
- */
-/**
- * Each method reads ORACLE_HOME and, where it branches, s_OS or b_isUNIX, and returns a string
- * built from them. Only s_winSysDir runs queries, and only it changes state, by setting libID.
- */
-/**
- * Context for this patch component. It keeps one handle per named constant and per named variable.
- * Each handle is looked up by a string key that must match the field name exactly, because the
- * lookups go by name, not by position.
+ * Patch context for this component. It keeps one handle per named constant and per named
+ * variable, each looked up by a string key that must match the field name exactly, and fills the
+ * variables from values already set and from installer queries: each
+ * getCalculatedValueObject_<name> method returns the value of the variable <name>, a Boolean flag
+ * or a String, several of them a fixed value whatever the installation holds. Several read
+ * ORACLE_HOME, s_OS or b_isUNIX, so those must be resolvable before the methods run.
+ * <P>
+ * Its calculations stop running services, write and run a short sleep script, and append the
+ * virtual host to the instance name; they write four helper Perl scripts under ORACLE_HOME/bin (on
+ * Windows also capturing status output into log files under ORACLE_HOME) and run three of them,
+ * storing each query's result in nReturn. doCalculation_Calculation8 reads the AS Control status,
+ * the OPMN port and the OC4J instance names from files under ORACLE_HOME. Where the status is
+ * empty, it starts OPMN processes and regenerates those files. Every path ends by publishing four
+ * global variables: ascontrolstatus, opmnrequestport, oc4jInstanceName and oc4jInstanceHomeName.
+ * <P>
+ * All external work goes through doQuery on this same object, each step a separate call, run
+ * strictly in source order.
  */
 public class CompContext extends OiisPatchContext
 {
-	// To give access to the component context
     /**
-     * Alias of this object, so both doQuery calls run against this same context.
+     * Alias of this object, typed as the component context: every variable lookup, query and chain
+     * lookup in this class runs against this same patch context, so no other context has to be
+     * wired in. Field initializers run only after the superclass constructor returns. Until then
+     * this field is null, so initConstants must not be reached from that constructor.
      */
-	/**
- 	* 	Private instance data for accessing fields in parent Context
- 	**/
-    /**
-     * Queries go through this same object seen as an OiisCompContext, so no other context has to
-     * be wired in.
-     */
-    /**
-     * Refers to this same object; the doQuery calls below go through it.
-     */
-  /**
-   * Every doQuery in this class goes through this field, which refers to the object itself.
-   */
-    /**
-     * Variable lookups and product queries go through this same object, which is itself the
-     * component context the installer drives.
-     */
-    /**
-     * Variable lookups and doQuery calls go through this same object, so the field is only an
-     * alias for this.
-     */
-    /**
-     * The field points at this object, so every getVariable and doQuery call in this class runs
-     * against this patch context itself.
-     */
-        /**
-         * This is a reference to the Component Context
-         */
-	/**
-	 * This is an alias of this object, used for every variable, query and chain lookup in the
-	 * class.
-	 */
-    /**
-     * This field points at this same object, typed as the component context. Field initializers
-     * run only after the superclass constructor returns. Until then this field is null, so
-     * initConstants must not be reached from that constructor.
-     */
-  /**
-   * Self reference typed as OiisCompContext, used for variable lookups and queries.
-   */
 	private OiisCompContext m_oCompContext = this;
 	
-	/**
-	* 	Private instance data that defines variables of object OUI type OiiiLibraryID.
-	**/
     /**
-     * Reassigned right before every doQuery. Its value only matters for the call that immediately
-     * follows, and nothing reads it afterwards.
+     * Library ID of the most recent query. Every query method rebuilds it right before its
+     * doQuery, so its value only matters for the call that immediately follows.
      */
-    /**
-     * Reassigned before each of the three queries, so it keeps the last one's ID.
-     */
-  /**
-   * libID is reassigned before every query, so it holds only the most recent library ID.
-   */
-    /**
-     * Shared by every query method and rebuilt right before each doQuery, so it only ever holds
-     * the id of the latest query.
-     */
-    /**
-     * Overwritten by every method that runs a query, so after a call it holds the ID of the most
-     * recent query made.
-     */
-        /**
-         * Library of the most recent query
-         */
-	/**
-	 * Each query overwrites libID just before calling doQuery, so its value is only meaningful for
-	 * the query that set it.
-	 */
 	private OiiiLibraryID libID = null;
 	
     //Constants
@@ -3483,7 +3400,7 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
         b_launchOPMNInstanceCA.setValue(Boolean.TRUE);
       }
       // No instance name found yet: regenerate the oc4jname file and read it again
-      if (OiixFunctionOps.strEqualsIgnoreCase(szOc4jName, "oc4jInstanceName="))
+      if (OiixFunctionOps.strEqualsIgnoreCase(szOc4jName, ""))
       {
         vLibIDs = new Vector(28);
         vLibIDs.addElement(new Integer(912));
@@ -3602,7 +3519,7 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
               new Integer(((Integer) n_oc4jInstances.getValue()).intValue() - 1)));
         }
         // This is the same test as before the script ran, now on the token from the re-read file.
-        if (OiixFunctionOps.strEqualsIgnoreCase(szOc4jName, "oc4jInstanceName="))
+        if (OiixFunctionOps.strEqualsIgnoreCase(szOc4jName, ""))
         {
           // Only the local szOc4jName becomes "home". s_oc4j_name was already set from the token
           // above and keeps it. The local value is what the startproc commands and the final
