@@ -154,4 +154,12 @@ public class AsJ2eeTopTest {
         assertEquals("secret1\n", install.read("config/deploy_bpel.sh.calls"));
         assertEquals("shutdown\nstartall\n", install.read("opmn/bin/opmnctl.calls"));
     }
+
+    @Test
+    public void adfLibsToolCarriesTheValuesThatTheInterviewPublishes() throws Exception {
+        Installation install = home(folder.getRoot(), "core", "home,oc4j_soa", "welcome1");
+        assertEquals(0, install.run(TOP, "oracle.adf.lib:10.1.3.3.0"));
+        assertTrue(install.output.contains("buildsys.AdfConfigAsst install -oracle-home " + install.home
+            + " -ias-name IAS-1.vhost.example -iasadmin_password %s_iasadminPasswd% -oc4jInstanceName home"));
+    }
 }
