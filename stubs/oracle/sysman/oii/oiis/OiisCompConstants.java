@@ -1,7 +1,6 @@
 /* Stand-in for the installer host's API (oracle.sysman.oii.*): no registry serves it, so this plain version lets the components run. */
 package oracle.sysman.oii.oiis;
 
-import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 /** The constants of a component: constant NAME is the text under NAME_ALL in its bundle. */
@@ -18,13 +17,7 @@ public class OiisCompConstants {
      * platform, so each is made the platform-specific kind, which is a generic one too.
      */
     public OiisGenericConstant getConstant(String name) {
-        if (bundle == null || !bundle.containsKey(name + "_ALL")) {
-            return new OiisPlatformSpecificConstant(null);
-        }
-        try {
-            return new OiisPlatformSpecificConstant(bundle.getObject(name + "_ALL"));
-        } catch (MissingResourceException e) {
-            return new OiisPlatformSpecificConstant(null);
-        }
+        boolean present = bundle != null && bundle.containsKey(name + "_ALL");
+        return new OiisPlatformSpecificConstant(present ? bundle.getObject(name + "_ALL") : null);
     }
 }
