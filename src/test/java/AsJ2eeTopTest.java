@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -13,6 +15,7 @@ import org.junit.rules.TemporaryFolder;
 public class AsJ2eeTopTest {
     private static final String TOP = "oracle.as.j2ee.top:10.1.3.3.0";
     private static final String SCRIPT = "#!/bin/sh\necho \"$@\" >> \"$0.calls\"\n";
+    private static final String LIST = "install/10133_changed_files_list.txt";
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -40,9 +43,18 @@ public class AsJ2eeTopTest {
 
     @Test
     public void calculatedValuesComeFromThePlatformTheHomeAndIasProperties() throws Exception {
-        Installation install = home(folder.getRoot(), "core", "home", "welcome1");
-        assertEquals(0, install.run(TOP));
+        Installation install = home(folder.getRoot(), "core", "home", "welcome1")
+            .answer("INSTALLED_PRODUCTS", "{\"oracle.jdk:1.5.0.0.5\"}");
         String home = install.home.toString();
+        Files.createDirectories(install.inHome("jre/bin"));
+        Files.createSymbolicLink(install.inHome("jre/bin/java"), Paths.get("/bin/sleep"));
+        Process java = new ProcessBuilder(home + "/jre/bin/java", "30").start();
+        try {
+            assertEquals(0, install.run(TOP));
+        } finally {
+            java.destroy();
+        }
+        assertTrue(install.output.contains("runningProcessExists(fileNames=[" + home + "/jre/bin/java]) -> true"));
         assertTrue(install.output.contains(global("instance_name", "IAS-1.vhost.example")));
         assertTrue(install.output.contains(global("backup_file_list", home + "/install/10133_changed_files_list.txt")));
         assertTrue(install.output.contains("PostInstallTool2: " + home + "/perl/bin/perl -I " + home + "/perl/5.8.3/lib "
@@ -122,20 +134,40 @@ public class AsJ2eeTopTest {
         assertTrue(install.output.contains("PERL5LIB=" + home + "/perl/5.8.3/lib"));
     }
 
+    private static Installation listFile(Installation install) throws IOException {
+        return install.stageFile("oracle.as.j2ee.top", "10.1.3.3.0", "other", "install/changed_files_list.txt",
+            "%sReadmeHeader%\n%sHeader%config/x.xml\n");
+    }
+
     @Test
-    public void phase2WritesTheReadmeAndTheHeaderIntoTheListFile() throws Exception {
-        Installation install = home(folder.getRoot(), "core", "home", "welcome1")
-            .stageFile("oracle.as.j2ee.top", "10.1.3.3.0", "other", "install/changed_files_list.txt",
-                "%sReadmeHeader%\n%sHeader%config/x.xml\n");
+    public void phase2WritesTheReadmeOfTheInstallTypeAndTheHeaderIntoTheListFile() throws Exception {
+        Installation install = listFile(home(folder.newFolder(), "core", "home", "welcome1"));
         assertEquals(0, install.run(TOP));
         String home = install.home.toString();
-        String list = install.read("install/10133_changed_files_list.txt");
+        String list = install.read(LIST);
         assertTrue(list.startsWith("The installation of Oracle Application Server 10g Release 3 (10.1.3.3.0)"));
         assertTrue(list.contains("These instructions are located in " + home + "/install/10133_changed_files_list.txt for"));
         assertTrue(list.contains(home + "/opmn/bin/opmnctl status -l\n\nApplication Server Control Console is running"));
         assertTrue(list.contains("Installation Directory: " + home + "\n"));
         assertTrue(list.contains("with the extension .pre101330."));
         assertTrue(list.endsWith("List of updated configuration files:\n\nconfig/x.xml\n"));
+
+        Installation japanese = listFile(home(folder.newFolder(), "core", "home", "welcome1").answer("LOCALE", "ja"));
+        assertEquals(0, japanese.run(TOP));
+        assertTrue(japanese.read(LIST).startsWith("Oracle Application Server 10gリリース3 (10.1.3.3.0)パッチ・セット3"));
+
+        Installation toplink = listFile(new Installation(folder.newFolder().toPath()))
+            .answer("INSTALLED_PRODUCTS", "{\"oracle.toplink:10.1.3.3.0\"}");
+        assertEquals(0, toplink.run(TOP));
+        list = toplink.read(LIST);
+        assertTrue(list.contains("located in " + toplink.home + "/" + LIST + " for"));
+        assertTrue(list.contains("Installation Type: Oracle TopLink"));
+        assertFalse(list.contains("status -l"));
+
+        Installation webCenter = listFile(home(folder.newFolder(), "core", "home", "welcome1"))
+            .answer("INSTALLED_PRODUCTS", "{\"oracle.adfp.lib:10.1.3.2.0\"}");
+        assertEquals(0, webCenter.run(TOP));
+        assertTrue(webCenter.read(LIST).contains("Installation Type: Oracle WebCenter Suite."));
     }
 
     @Test

@@ -34,10 +34,10 @@ public class FirstComponentsTest {
     @Test
     public void dsaClientInstantiatesTheUnixLauncherAndMakesItExecutable() throws Exception {
         Installation install = installation()
-            .stageFile("oracle.dsa.client", "10.1.3.3.0", "asgexe", "bin/asgctl.sh", "cd %ORACLE_HOME%/dsa\n")
+            .stageFile("oracle.dsa.client", "10.1.3.3.0", "asgexe", "bin/asgctl.sh", "cd %ORACLE_HOME%/dsa\ndate +%Y%m%d\n")
             .stageFile("oracle.dsa.client", "10.1.3.3.0", "asgexe", "bin/asgctl.bat", "%ORACLE_HOME%\n");
         assertEquals(0, install.run("oracle.dsa.client:10.1.3.3.0"));
-        assertEquals("cd " + install.home + "/dsa\n", install.read("bin/asgctl.sh"));
+        assertEquals("cd " + install.home + "/dsa\ndate +%Y%m%d\n", install.read("bin/asgctl.sh"));
         assertEquals("rwxr-xr-x", install.permissions("bin/asgctl.sh"));
         assertEquals("%ORACLE_HOME%\n", install.read("bin/asgctl.bat"));
     }
@@ -63,7 +63,7 @@ public class FirstComponentsTest {
     @Test
     public void apacheRefusesAOneEntryAnswerWithItsVersionMessage() throws Exception {
         Installation install = installation().answer("INSTALLED_PRODUCTS", "{\"oracle.iappserver.iappcore:10.1.4.0.1\"}")
-            .answer("szl_IASAdminPWInformation", "{\"welcome1\"}");
+            .answer("szl_IASAdminPWInformation", "{\"wel,come1\"}");
         assertEquals(1, install.run("oracle.apache:10.1.3.3.0"));
         assertTrue(install.output.contains("error: This patchset can only be applied to Oracle Application Server 10g Release 3"));
     }

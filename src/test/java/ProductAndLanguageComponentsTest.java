@@ -58,6 +58,10 @@ public class ProductAndLanguageComponentsTest {
         assertEquals("rwxr-xr-x", install.permissions("bin/srvctl"));
         assertEquals("dll", install.read("bin/orasrvmhas.dll"));
         assertFalse(install.output.contains("removeFile"));
+
+        Installation cluster = new Installation(folder.newFolder().toPath()).answer("CLUSTER_NODES", "{\"n1\",\"n2\"}");
+        assertEquals(1, cluster.run("oracle.rsf.ops_rsf:10.1.0.5.0"));
+        assertTrue(cluster.output.contains("finalClusterSetup(selectedNodes=n1|n2, threadsActive=2, vectorInitialSize=50, vectorFactorSize=25) -> failed: ClusterSetupException"));
     }
 
     /** s_patchLocation is the home's install/patch10105 with oracle.crs 10.1.0.2.0 or later, else the home. */

@@ -70,7 +70,7 @@ public class OiicPullSession {
         return environment;
     }
 
-    /** The value the response file gives NAME: {"a","b"} is a list, true or false a Boolean. */
+    /** The value the response file gives NAME: {"a","b"} is a list (split at commas outside quotes), true or false a Boolean. */
     public Object getResponseValue(String name) {
         String text = response.get(name);
         if (text == null) {
@@ -79,7 +79,7 @@ public class OiicPullSession {
         text = text.trim();
         if (text.startsWith("{") && text.endsWith("}")) {
             List<String> items = new ArrayList<String>();
-            for (String item : text.substring(1, text.length() - 1).split(",")) {
+            for (String item : text.substring(1, text.length() - 1).split(",(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)")) {
                 if (!item.trim().isEmpty()) {
                     items.add(unquote(item.trim()));
                 }

@@ -87,7 +87,7 @@ public class OiisCompContext {
         }
     }
 
-    /** Replaces each delimited NAME (all names, or those listed) with that variable's value. */
+    /** Replaces each delimited NAME (all names, or those listed) with that variable's value; one with no value stays. */
     String instantiate(String text, String[] names, String delimiter) {
         Pattern pattern = Pattern.compile(Pattern.quote(delimiter) + "([A-Za-z_][\\w.]*)" + Pattern.quote(delimiter));
         Matcher matcher = pattern.matcher(text);
@@ -98,8 +98,8 @@ public class OiisCompContext {
             for (int i = 0; names != null && i < names.length; i++) {
                 listed |= names[i].equals(name);
             }
-            String value = listed ? String.valueOf(getVariable(name).getValue()) : matcher.group();
-            matcher.appendReplacement(result, Matcher.quoteReplacement(value));
+            Object value = listed ? getVariable(name).getValue() : null;
+            matcher.appendReplacement(result, Matcher.quoteReplacement(value == null ? matcher.group() : String.valueOf(value)));
         }
         matcher.appendTail(result);
         return result.toString();

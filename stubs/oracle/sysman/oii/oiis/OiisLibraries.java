@@ -188,6 +188,9 @@ final class OiisLibraries {
                 return "created";
             }
             case "finalClusterSetup":
+                if (in.get("selectedNodes") instanceof String && !((String) in.get("selectedNodes")).isEmpty()) {
+                    throw new Failure("ClusterSetupException", "no cluster on this machine");
+                }
                 return "single node, nothing to set up";
             case "instantiateFile":
             case "instantiateFileEx": {
@@ -195,10 +198,10 @@ final class OiisLibraries {
                 Path destination = Paths.get(text(in, "destination"));
                 String delimiter = in.get("delimiter") instanceof String ? (String) in.get("delimiter") : "%";
                 try {
-                    String content = new String(Files.readAllBytes(source), StandardCharsets.ISO_8859_1);
+                    String content = new String(Files.readAllBytes(source), StandardCharsets.UTF_8);
                     content = context.instantiate(content, (String[]) in.get("variables"), delimiter);
                     createParent(destination);
-                    Files.write(destination, content.getBytes(StandardCharsets.ISO_8859_1));
+                    Files.write(destination, content.getBytes(StandardCharsets.UTF_8));
                 } catch (IOException e) {
                     throw new Failure("UnableToWriteDestinationException", e.toString());
                 }
@@ -494,7 +497,7 @@ final class OiisLibraries {
                 try {
                     String command = new String(Files.readAllBytes(process.resolve("cmdline")), StandardCharsets.UTF_8);
                     String program = command.contains("\0") ? command.substring(0, command.indexOf('\0')) : command;
-                    if (!program.isEmpty() && wanted.contains(Paths.get(program).getFileName().toString())) {
+                    if (!program.isEmpty() && (wanted.contains(program) || wanted.contains(Paths.get(program).getFileName().toString()))) {
                         return true;
                     }
                 } catch (IOException e) {

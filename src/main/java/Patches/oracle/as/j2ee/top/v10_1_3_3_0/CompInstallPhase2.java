@@ -18,8 +18,9 @@ import oracle.sysman.oii.oiix.OiixFunctionOps;
 
 /**
  * Runs phase-two state change actions for this patch set. It formats the header of the
- * changed-files list (csHeader) into sHeader and the end-of-install text (csReadMeHeader) into
- * sReadmeHeader, then instantiates the list file that phase 1 copied from blankHeaderFile, so that
+ * changed-files list (csHeader) into sHeader and the end-of-install text into sReadmeHeader:
+ * csReadMeHeaderToplink on a TopLink home, csReadMeHeaderWC on a WebCenter home, csReadMeHeader on
+ * any other. It then instantiates the list file that phase 1 copied from blankHeaderFile, so that
  * its %sReadmeHeader% and %sHeader% take these texts. Both texts name the list file as the place
  * where they are kept.
  */
@@ -39,15 +40,22 @@ public class CompInstallPhase2
 
     // Global Variables used in State change actions
     private OiisVariable ORACLE_HOME;
+    private OiisVariable b_installOnWebCenter;
     private OiisVariable sHeader;
     private OiisVariable sReadmeHeader;
+    private OiisVariable s_installType;
     private OiisVariable s_opmnctlLocation;
 
     // Constants used in State change actions
     private OiisGenericConstant csASC;
+    private OiisGenericConstant csContentDatabase;
     private OiisGenericConstant csHeader;
+    private OiisGenericConstant csHTTP;
     private OiisGenericConstant csNoASC;
     private OiisGenericConstant csReadMeHeader;
+    private OiisGenericConstant csReadMeHeaderToplink;
+    private OiisGenericConstant csReadMeHeaderWC;
+    private OiisGenericConstant csWebCenter;
 
     public CompInstallPhase2( OiisCompContext a_oCompContext, CompActions a_oCompActions )
     {
@@ -59,9 +67,12 @@ public class CompInstallPhase2
 
     /**
      * Reads the backup extension, the list file and the AS Control status that the interview
-     * published, then sets sHeader ({0} the extension, {1} the list file) and sReadmeHeader ({0}
-     * the home, {1} csASC when the status is "started", else csNoASC, {2} the list file, {3} the
-     * opmnctl location).
+     * published, then sets sHeader ({0} the extension, {1} the list file) and sReadmeHeader. On a
+     * TopLink home (s_installType "toplink", ignoring case) that is csReadMeHeaderToplink ({0} the
+     * home, {1} the list file); on a WebCenter home csReadMeHeaderWC ({0} the home, {1} the list
+     * file, {2} csContentDatabase for "contentdatabase", csHTTP for "httpServer", else csWebCenter);
+     * otherwise csReadMeHeader ({0} the home, {1} csASC when the status is "started", else csNoASC,
+     * {2} the list file, {3} the opmnctl location).
      */
     void doCodeP3Block1( ) throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
@@ -97,8 +108,24 @@ public class CompInstallPhase2
                                                      new String[] { szValues[0], szListFile } ) );
         // The status is compared ignoring case, as the other readers of ascontrolstatus do.
         String szASC = ( String )( OiixFunctionOps.strEqualsIgnoreCase( szValues[2], "started" ) ? csASC : csNoASC ).getValue( );
-        sReadmeHeader.setValue( OiixFunctionOps.msgFormat( ( String )csReadMeHeader.getValue( ),
-                new String[] { ( String )ORACLE_HOME.getValue( ), szASC, szListFile, ( String )s_opmnctlLocation.getValue( ) } ) );
+        String szType = ( String )s_installType.getValue( );
+        if ( OiixFunctionOps.strEqualsIgnoreCase( szType, "toplink" ) )
+        {
+            sReadmeHeader.setValue( OiixFunctionOps.msgFormat( ( String )csReadMeHeaderToplink.getValue( ),
+                    new String[] { ( String )ORACLE_HOME.getValue( ), szListFile } ) );
+        }
+        else if ( ( ( Boolean )b_installOnWebCenter.getValue( ) ).booleanValue( ) )
+        {
+            OiisGenericConstant oName = OiixFunctionOps.strEqualsIgnoreCase( szType, "contentdatabase" ) ? csContentDatabase
+                : OiixFunctionOps.strEqualsIgnoreCase( szType, "httpServer" ) ? csHTTP : csWebCenter;
+            sReadmeHeader.setValue( OiixFunctionOps.msgFormat( ( String )csReadMeHeaderWC.getValue( ),
+                    new String[] { ( String )ORACLE_HOME.getValue( ), szListFile, ( String )oName.getValue( ) } ) );
+        }
+        else
+        {
+            sReadmeHeader.setValue( OiixFunctionOps.msgFormat( ( String )csReadMeHeader.getValue( ),
+                    new String[] { ( String )ORACLE_HOME.getValue( ), szASC, szListFile, ( String )s_opmnctlLocation.getValue( ) } ) );
+        }
     }
 
     // File Actions
@@ -146,8 +173,10 @@ public class CompInstallPhase2
     public void initVariables( )
     {
         ORACLE_HOME = m_oCompContext.getVariable( "ORACLE_HOME" );
+        b_installOnWebCenter = m_oCompContext.getVariable( "b_installOnWebCenter" );
         sHeader = m_oCompContext.getVariable( "sHeader" );
         sReadmeHeader = m_oCompContext.getVariable( "sReadmeHeader" );
+        s_installType = m_oCompContext.getVariable( "s_installType" );
         s_opmnctlLocation = m_oCompContext.getVariable( "s_opmnctlLocation" );
     }
 
@@ -155,9 +184,14 @@ public class CompInstallPhase2
     {
         OiisCompConstants compConstants = m_oCompContext.getCompConstants( );
         csASC = compConstants.getConstant( "csASC" );
+        csContentDatabase = compConstants.getConstant( "csContentDatabase" );
         csHeader = compConstants.getConstant( "csHeader" );
+        csHTTP = compConstants.getConstant( "csHTTP" );
         csNoASC = compConstants.getConstant( "csNoASC" );
         csReadMeHeader = compConstants.getConstant( "csReadMeHeader" );
+        csReadMeHeaderToplink = compConstants.getConstant( "csReadMeHeaderToplink" );
+        csReadMeHeaderWC = compConstants.getConstant( "csReadMeHeaderWC" );
+        csWebCenter = compConstants.getConstant( "csWebCenter" );
     }
 
     // State change actions.
