@@ -6,8 +6,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.MissingResourceException;
-import java.util.ResourceBundle;
 
 import oracle.sysman.oii.oiic.OiicPullSession;
 import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
@@ -50,10 +48,11 @@ public final class PatchInstall {
             for (int i = 1; i < args.length; i++) {
                 String[] component = args[i].split(":", 2);
                 OiiiCompInstallID id = new OiiiCompInstallID(component[0], component[1]);
-                System.out.println("component " + args[i] + ": " + description(id, session));
                 OiisCompContext context = (OiisCompContext) create(id, "CompContext");
                 context = context == null ? new OiisPatchContext(0, 0, 0) : context;
                 context.init(id, session);
+                Object description = context.getCompConstants().getConstant("PATCH_DESC").getValue();
+                System.out.println("component " + args[i] + ": " + (description == null ? "" : description));
                 context.setPreRequisite((OiisPreRequisiteVar) context.getVariable("PRE_REQUISITE"));
                 List<OiisVariable> variables = context.getVariables();
                 for (int v = 0; v < variables.size(); v++, variables = context.getVariables()) {
@@ -103,15 +102,6 @@ public final class PatchInstall {
             }
         }
         return response;
-    }
-
-    private static String description(OiiiCompInstallID id, OiicPullSession session) {
-        try {
-            return ResourceBundle.getBundle(id.getPackageName() + ".resources.CompRes", session.getLocale(),
-                ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_CLASS)).getString("PATCH_DESC_ALL");
-        } catch (MissingResourceException e) {
-            return "";
-        }
     }
 
     /** The component's class of that name, or null where its package has none. */

@@ -224,8 +224,7 @@ final class OiisLibraries {
                 return "unpacked " + unzip(jar, destination) + " entries";
             }
             case "Spawn":
-                return "exit code " + run(session, WINDOWS ? new String[] { "cmd", "/c", text(in, "installcommand") }
-                    : new String[] { "/bin/sh", "-c", text(in, "installcommand") });
+                return "exit code " + run(session, shell(text(in, "installcommand")));
             default:
                 throw new Failure("InvalidInputException", "no action " + name);
         }
@@ -294,8 +293,7 @@ final class OiisLibraries {
             case "getFreePort":
                 return freePort(Integer.parseInt(text(in, "lowerPortNumber")), Integer.parseInt(text(in, "upperPortNumber")));
             case "Spawn":
-                return Integer.valueOf(run(session, WINDOWS ? new String[] { "cmd", "/c", text(in, "command") }
-                    : new String[] { "/bin/sh", "-c", text(in, "command") }));
+                return Integer.valueOf(run(session, shell(text(in, "command"))));
             case "LongSpawn":
                 return Integer.valueOf(run(session, (String[]) in.get("commandList")));
             case "runningProcessExists":
@@ -460,6 +458,10 @@ final class OiisLibraries {
             }
         }
         throw new Failure("FileNotFoundException", "no free port from " + lower + " to " + upper);
+    }
+
+    private static String[] shell(String command) {
+        return WINDOWS ? new String[] { "cmd", "/c", command } : new String[] { "/bin/sh", "-c", command };
     }
 
     private static int run(OiicPullSession session, String[] command) throws Failure {

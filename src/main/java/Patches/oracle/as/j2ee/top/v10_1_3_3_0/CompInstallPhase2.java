@@ -106,8 +106,6 @@ public class CompInstallPhase2
         szListFile = szValues[1];
         sHeader.setValue( OiixFunctionOps.msgFormat( ( String )csHeader.getValue( ),
                                                      new String[] { szValues[0], szListFile } ) );
-        // The status is compared ignoring case, as the other readers of ascontrolstatus do.
-        String szASC = ( String )( OiixFunctionOps.strEqualsIgnoreCase( szValues[2], "started" ) ? csASC : csNoASC ).getValue( );
         String szType = ( String )s_installType.getValue( );
         if ( OiixFunctionOps.strEqualsIgnoreCase( szType, "toplink" ) )
         {
@@ -123,6 +121,8 @@ public class CompInstallPhase2
         }
         else
         {
+            // The status is compared ignoring case, as the other readers of ascontrolstatus do.
+            String szASC = ( String )( OiixFunctionOps.strEqualsIgnoreCase( szValues[2], "started" ) ? csASC : csNoASC ).getValue( );
             sReadmeHeader.setValue( OiixFunctionOps.msgFormat( ( String )csReadMeHeader.getValue( ),
                     new String[] { ( String )ORACLE_HOME.getValue( ), szASC, szListFile, ( String )s_opmnctlLocation.getValue( ) } ) );
         }
