@@ -23,7 +23,7 @@ public class CompRes_ja extends ListResourceBundle {
     { "s_oc4jInstanceName_DESC_ALL",
       "oracle.oc4j.instance.nameの値を指定します" },
     { "b_adf_uninstalled_DESC_ALL",
-      "ADFがインストールされている場合" },
+      "ADFがアンインストールされている場合" },
     };
 
 
