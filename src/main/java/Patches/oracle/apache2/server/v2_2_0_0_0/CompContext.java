@@ -709,7 +709,7 @@ public class CompContext extends OiisPatchContext
         OiisVariable var_oracle_home = m_oCompContext.getVariable("ORACLE_HOME");
         OiisVariable var_prod_home = m_oCompContext.getVariable("PROD_HOME");
         if(((Boolean)var_b_isWindows.getValue()).booleanValue())
-            return(OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String)var_s_javahome.getValue()))).append("/bin/javaw.exe  -cp ").append((String)var_oracle_home.getValue()).append("/lib/xmlparserv2.jar;").append((String)var_oracle_home.getValue()).append("/opmn/lib/opmnplugin.jar  oracle.ias.opmn.smiplugin.CompInst ").append((String)var_oracle_home.getValue()).append(" ").append((String)var_prod_home.getValue()).append("//conf/ohs_opmn.xml").toString()));
+            return(OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String)var_s_javahome.getValue()))).append("/bin/javaw.exe  -cp ").append((String)var_oracle_home.getValue()).append("/lib/xmlparserv2.jar;").append((String)var_oracle_home.getValue()).append("/opmn/lib/opmnplugin.jar  oracle.ias.opmn.smiplugin.CompInst ").append((String)var_oracle_home.getValue()).append(" ").append((String)var_prod_home.getValue()).append("/conf/ohs_opmn.xml").toString()));
         else
             return(OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String)var_s_javahome.getValue()))).append("/bin/java  -cp ").append((String)var_oracle_home.getValue()).append("/lib/xmlparserv2.jar:").append((String)var_oracle_home.getValue()).append("/opmn/lib/opmnplugin.jar  oracle.ias.opmn.smiplugin.CompInst ").append((String)var_oracle_home.getValue()).append(" ").append((String)var_prod_home.getValue()).append("/conf/ohs_opmn.xml").toString()));
     }
