@@ -29,7 +29,7 @@ public class CompRes_fr extends ListResourceBundle
     {"csHeader_ALL", "Voici la liste des fichiers de configuration Oracle Application Server 10g qui ont été modifiés par le programme d''installation de la mise à jour. Une copie de sauvegarde de la version d''origine de chaque fichier est disponible dans le même répertoire, avec l''extension {0}. Cette liste est stockée pour référence dans le fichier {1}. Si la liste est vide, aucun fichier de configuration n''a été modifié par la mise à jour.\n\nListe des fichiers de configuration mis à jour :\n\n"}, 
     {"OWSMdeploy_DESC_ALL", "Redéployer OWSM"}, 
     {"ESBdeploy_DESC_ALL", "Redéployer ESB"}, 
-    {"OPMNconfigShutdown_ALL", "Assistant de configuration Démarrer OPMN"}, 
+    {"OPMNconfigShutdown_ALL", "Assistant de configuration Arrêter OPMN"}, 
     {"csEnterOC4JPW_ALL", "Mot de passe administrateur (oc4jadmin)"}, 
     {"ESBdeploy_ALL", "Assistant de configuration ESB"}, 
     {"csValidErrOC4JPasswordWhite_ALL", "Le mot de passe oc4jadmin ne doit contenir aucun espace. Ressaisissez-le."}, 
