@@ -64,7 +64,7 @@ public class J2eeTest {
         assertFalse(Files.exists(install.inHome("j2ee/home/applications/jmsrouter")));
         assertFalse(Files.exists(install.inHome("j2ee/home/persistence/timerPersistentStore/ejb.default.1.timer")));
         // On UNIX the touch command is the system's, not the Windows tool under the home.
-        assertTrue(install.output.contains("exists(filename=touch ) -> false"));
+        assertTrue(install.output.contains("exists(filename=touch) -> false"));
     }
 
     @Test

@@ -3331,9 +3331,10 @@ public class CompInstallPhase2
       ;
     Vector args52 = new Vector(1);
 
-    // The touch command value is used as the whole filename, with no ORACLE_HOME prefix and no
-    // pathify, so it must already be a path the file query can test.
-    args52.addElement(new OiilActionInputElement("filename", (String) s_touch_command.getValue(), false));
+    // The touch command value, with the separator whitespace around it trimmed, is used as the
+    // whole filename, with no ORACLE_HOME prefix and no pathify, so it must already be a path the
+    // file query can test.
+    args52.addElement(new OiilActionInputElement("filename", ((String) s_touch_command.getValue()).trim(), false));
     OiilExceptionHandler[] handlers52 =
     { new OiilExceptionContinue("InvalidInputException"), };
 
