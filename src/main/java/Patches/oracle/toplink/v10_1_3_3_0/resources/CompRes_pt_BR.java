@@ -14,7 +14,7 @@ public class CompRes_pt_BR extends ListResourceBundle {
     static final Object[][] contents = {
        {"PATCH_DESC_ALL", "Patch para o Oracle TopLink 10g"},
         {"ERRMSG_TL903_ALL", "O Oracle Universal Installer detectou uma versão anterior do TopLink instalada nesta máquina. " +
-         "componente Oracle instalada no seu Oracle Home atual. Para instalar a versão do Oracle TopLink, selecione outro Oracle " +
+         "Para instalar a versão do Oracle TopLink, desinstale a versão anterior ou selecione outro Oracle " +
          "Home para esta instalação."},
         {"ERRMSG_COMPONENTS_ALL", "O Oracle Universal Installer detectou uma versão anterior de um componente Oracle instalada " +
          "no seu Oracle Home atual. Para instalar a versão do Oracle TopLink, selecione outro Oracle Home para a instalação."},
