@@ -26,7 +26,7 @@ public class CompRes_pt_BR extends ListResourceBundle
             "PATCH_DESC_ALL", "Patch para o Oracle TopLink Developer 10g"
         }, {
             "ERRMSG_TL903_ALL", "O Oracle Universal Installer detectou uma vers\u00E3o anterior do TopLink instalada nesta m\u00E1quina. " +
-            "componente Oracle instalada no seu Oracle Home atual. Para instalar a vers\u00E3o do Oracle TopLink, selecione outro Oracle Home para esta instala\u00E7\u00E3o."
+            "Para instalar a vers\u00E3o do Oracle TopLink, desinstale a vers\u00E3o anterior ou selecione outro Oracle Home para esta instala\u00E7\u00E3o."
         }, {
             "ERRMSG_COMPONENTS_ALL", "O Oracle Universal Installer detectou uma vers\u00E3o anterior de um componente Oracle instalada no seu Oracle Home atual. " +
             "Para instalar a vers\u00E3o do Oracle TopLink, selecione outro Oracle Home para a instala\u00E7\u00E3o."
