@@ -68,6 +68,15 @@ public class J2eeTest {
     }
 
     @Test
+    public void aTouchCommandEndingInItsSeparatorTouchesBothArchives() throws Exception {
+        Installation install = installation().answer("s_touch_command", "\"/usr/bin/touch \"")
+            .homeFile("j2ee/home/applications/jmsrouter/x.jar", "x");
+        assertEquals(0, install.run(J2EE));
+        assertTrue(Files.exists(install.inHome("j2ee/home/applications/jmsrouter-ejb.jar")));
+        assertTrue(Files.exists(install.inHome("j2ee/home/applications/jmsrouter.war")));
+    }
+
+    @Test
     public void withoutTheGlobalsTheRunGoesOnAndNeitherRestoresNorCopiesPages() throws Exception {
         Installation install = installation();
         assertEquals(0, install.run(J2EE));
