@@ -156,6 +156,10 @@ public class AsJ2eeTopTest {
         assertEquals(0, japanese.run(TOP));
         assertTrue(japanese.read(LIST).startsWith("Oracle Application Server 10gリリース3 (10.1.3.3.0)パッチ・セット3"));
 
+        Installation italian = listFile(home(folder.newFolder(), "core", "home", "welcome1").answer("LOCALE", "it"));
+        assertEquals(0, italian.run(TOP));
+        assertTrue(italian.read(LIST).contains("Utente amministratore: oc4jadmin\n"));
+
         Installation toplink = listFile(new Installation(folder.newFolder().toPath()))
             .answer("INSTALLED_PRODUCTS", "{\"oracle.toplink:10.1.3.3.0\"}");
         assertEquals(0, toplink.run(TOP));
