@@ -230,7 +230,7 @@ public class CompContext extends OiisPatchContext
         libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.1.0.4.0"), vLibraryQueryParam, new OiiiVersion("0.0"));
         // The result is cast to Boolean and unboxed on the next line, so a null or non-Boolean
         // return throws there.
-        final Boolean bActionOutput = (Boolean) (Boolean) m_oCompContext.doQuery(libID, "productInstalled", vActionInput, java.lang.Boolean.FALSE,
+        final Boolean bActionOutput = (Boolean) m_oCompContext.doQuery(libID, "productInstalled", vActionInput, java.lang.Boolean.FALSE,
                 oiilexceptionhandler, true);
 
         // The dialog is switched on only when the first product is found. If it is missing, a
@@ -290,7 +290,7 @@ public class CompContext extends OiisPatchContext
             oiilexceptionhandler1[0] = new OiilExceptionFailure("InvalidInputException", "DO NOT CONTINUE!!!");
 
             libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.1.0.4.0"), vLibraryQueryParam2, new OiiiVersion("0.0"));
-            final Boolean bActionOutput2 = (Boolean) (Boolean) m_oCompContext.doQuery(libID, "productInstalled", vActionInput2, java.lang.Boolean.FALSE,
+            final Boolean bActionOutput2 = (Boolean) m_oCompContext.doQuery(libID, "productInstalled", vActionInput2, java.lang.Boolean.FALSE,
                     oiilexceptionhandler1, true);
 
             if (bActionOutput2.booleanValue())
@@ -607,7 +607,7 @@ public class CompContext extends OiisPatchContext
         // use areasQueries at 10.1.0.4.0.
         libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), vLibraryQueryParam, new OiiiVersion("0.0"));
 
-        final Boolean bActionOutput = (Boolean) (Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", vActionInput,
+        final Boolean bActionOutput = (Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", vActionInput,
                 java.lang.Boolean.FALSE, oiilexceptionhandler, true);
 
         if (bActionOutput.booleanValue())
@@ -665,7 +665,7 @@ public class CompContext extends OiisPatchContext
 
         libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), vLibraryQueryParam, new OiiiVersion("0.0"));
 
-        final Boolean bActionOutput = (Boolean) (Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", vActionInput,
+        final Boolean bActionOutput = (Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", vActionInput,
                 java.lang.Boolean.FALSE, oiilexceptionhandler, true);
 
         if (bActionOutput.booleanValue())

@@ -539,7 +539,7 @@ public class CompContext extends OiisPatchContext
 	public java.lang.Object getCalculatedValueObject_backup_ext() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
 		// The suffix includes its leading dot, so it can be appended straight to a file name.
-		return (String)".pre101320";
+		return ".pre101320";
 	}
 
 	public java.lang.Object getCalculatedValueObject_nReturn() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -550,33 +550,33 @@ public class CompContext extends OiisPatchContext
 
 	public java.lang.Object getCalculatedValueObject_ps_oidAdmin() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
-		return (String)"cn=orcladmin";
+		return "cn=orcladmin";
 	}
 
 	public java.lang.Object getCalculatedValueObject_ps_oidHost() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
-		return (String)"";
+		return "";
 	}
 
 	public java.lang.Object getCalculatedValueObject_ps_oidPasswd() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
-		return (String)"welcome";
+		return "welcome";
 	}
 
 	public java.lang.Object getCalculatedValueObject_ps_oidPort() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
 		// The port is kept as a string, not a number, like the other port defaults here.
-		return (String)"389";
+		return "389";
 	}
 
 	public java.lang.Object getCalculatedValueObject_s_BindDN() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
-		return (String)"cn=orcladmin";
+		return "cn=orcladmin";
 	}
 
 	public java.lang.Object getCalculatedValueObject_s_BindPassword() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
-		return (String)"welcome";
+		return "welcome";
 	}
 
 	public java.lang.Object getCalculatedValueObject_s_OS() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -622,12 +622,12 @@ public class CompContext extends OiisPatchContext
 
 	public java.lang.Object getCalculatedValueObject_s_OracleContextDN() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
-		return (String)"cn=OracleContext";
+		return "cn=OracleContext";
 	}
 
 	public java.lang.Object getCalculatedValueObject_s_apacheListenPort() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
-		return (String)"7777";
+		return "7777";
 	}
 
 	public java.lang.Object getCalculatedValueObject_s_biFormsPrp() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -808,17 +808,17 @@ public class CompContext extends OiisPatchContext
 
 	public java.lang.Object getCalculatedValueObject_s_iDSInstall() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
-		return (String)"";
+		return "";
 	}
 
 	public java.lang.Object getCalculatedValueObject_s_installType() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
-		return (String)"";
+		return "";
 	}
 
 	public java.lang.Object getCalculatedValueObject_s_instanceName() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
-		return (String)"IAS-1";
+		return "IAS-1";
 	}
 
 	public java.lang.Object getCalculatedValueObject_s_java() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -951,7 +951,7 @@ public class CompContext extends OiisPatchContext
 
 	public java.lang.Object getCalculatedValueObject_s_jdkRunCmd() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
-		return (String)"java";
+		return "java";
 	}
 
 	public java.lang.Object getCalculatedValueObject_s_jdkSQLJclassfile() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -977,7 +977,7 @@ public class CompContext extends OiisPatchContext
 
 	public java.lang.Object getCalculatedValueObject_s_obfPasswd() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
-		return (String)"welcome";
+		return "welcome";
 	}
 
 	public java.lang.Object getCalculatedValueObject_s_oc4jDeployIni() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -1045,17 +1045,17 @@ public class CompContext extends OiisPatchContext
 
 	public java.lang.Object getCalculatedValueObject_s_ohomeArg() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
-		return (String)"";
+		return "";
 	}
 
 	public java.lang.Object getCalculatedValueObject_s_oidAdmin() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
-		return (String)"cn=orcladmin";
+		return "cn=orcladmin";
 	}
 
 	public java.lang.Object getCalculatedValueObject_s_oidHost() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
-		return (String)"";
+		return "";
 	}
 
 	public java.lang.Object getCalculatedValueObject_s_oidHostIP() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -1107,12 +1107,12 @@ public class CompContext extends OiisPatchContext
 
 	public java.lang.Object getCalculatedValueObject_s_oidPasswd() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
-		return (String)"welcome";
+		return "welcome";
 	}
 
 	public java.lang.Object getCalculatedValueObject_s_oidPort() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
-		return (String)"389";
+		return "389";
 	}
 
 	public java.lang.Object getCalculatedValueObject_s_ojspc_jserv() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -1123,17 +1123,17 @@ public class CompContext extends OiisPatchContext
 				if(bIsUNIX)
 				{
 					// UNIX uses the bare script name. Other platforms use the .bat file below.
-					return (String)"ojspc_jserv";
+					return "ojspc_jserv";
 				}
 				else
 				{
-					return (String)"ojspc_jserv.bat";
+					return "ojspc_jserv.bat";
 				}
 			}
 
 	public java.lang.Object getCalculatedValueObject_s_oldPassword() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
-		return (String)"welcome";
+		return "welcome";
 	}
 
 	public java.lang.Object getCalculatedValueObject_s_operatingSystem() throws OiifbCancelException, OiisVarSettingException, OiixRetryException

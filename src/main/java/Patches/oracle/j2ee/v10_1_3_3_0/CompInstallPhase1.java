@@ -125,7 +125,7 @@ public class CompInstallPhase1
 	                 Vector inputs = new Vector(6);
 	                 // Six inputs, with only copyGroup set. The rest are passed as null.
 	                 inputs.addElement(new OiilActionInputElement("selectedNodes", null));
-	                 inputs.addElement(new OiilActionInputElement("copyGroup", (String)"other",false, null));
+	                 inputs.addElement(new OiilActionInputElement("copyGroup", "other",false, null));
 	                 inputs.addElement(new OiilActionInputElement("permissions", null));
 	                 inputs.addElement(new OiilActionInputElement("owner", null));
 	                 inputs.addElement(new OiilActionInputElement("group", null));
@@ -174,9 +174,9 @@ public class CompInstallPhase1
 	                 codes.addElement(new Integer(46));
 	                 Vector inputs = new Vector(6);
 	                 inputs.addElement(new OiilActionInputElement("selectedNodes", null));
-	                 inputs.addElement(new OiilActionInputElement("copyGroup", (String)"bin",false, null));
+	                 inputs.addElement(new OiilActionInputElement("copyGroup", "bin",false, null));
 	                 // The same permission string is given as both the value and the default.
-	                 inputs.addElement(new OiilActionInputElement("permissions", (String)"755",false, "755"));
+	                 inputs.addElement(new OiilActionInputElement("permissions", "755",false, "755"));
 	                 inputs.addElement(new OiilActionInputElement("owner", null));
 	                 inputs.addElement(new OiilActionInputElement("group", null));
 	                 inputs.addElement(new OiilActionInputElement("copyAsText", null));
@@ -221,7 +221,7 @@ public class CompInstallPhase1
 	                 codes.addElement(new Integer(46));
 	                 Vector inputs = new Vector(6);
 	                 inputs.addElement(new OiilActionInputElement("selectedNodes", null));
-	                 inputs.addElement(new OiilActionInputElement("copyGroup", (String)"doc",false, null));
+	                 inputs.addElement(new OiilActionInputElement("copyGroup", "doc",false, null));
 	                 inputs.addElement(new OiilActionInputElement("permissions", null));
 	                 inputs.addElement(new OiilActionInputElement("owner", null));
 	                 inputs.addElement(new OiilActionInputElement("group", null));
@@ -267,9 +267,9 @@ public class CompInstallPhase1
 	                 codes.addElement(new Integer(46));
 	                 Vector inputs = new Vector(6);
 	                 inputs.addElement(new OiilActionInputElement("selectedNodes", null));
-	                 inputs.addElement(new OiilActionInputElement("copyGroup", (String)"config",false, null));
+	                 inputs.addElement(new OiilActionInputElement("copyGroup", "config",false, null));
 	                 // The same permission string is given as both the value and the default.
-	                 inputs.addElement(new OiilActionInputElement("permissions", (String)"600",false, "600"));
+	                 inputs.addElement(new OiilActionInputElement("permissions", "600",false, "600"));
 	                 inputs.addElement(new OiilActionInputElement("owner", null));
 	                 inputs.addElement(new OiilActionInputElement("group", null));
 	                 inputs.addElement(new OiilActionInputElement("copyAsText", null));
@@ -328,7 +328,7 @@ public class CompInstallPhase1
    codes.addElement(new Integer(208));
 
    Vector inputs = new Vector(1);
-   inputs.addElement(new OiilActionInputElement("variable", (String)"oracle.as.j2ee.top.patchset.backup_file_ext",false));
+   inputs.addElement(new OiilActionInputElement("variable", "oracle.as.j2ee.top.patchset.backup_file_ext",false));
 
    OiilExceptionHandler[] handlers = new OiilExceptionHandler[1];
    // No retry is offered for a missing variable, only continue.
@@ -340,7 +340,7 @@ public class CompInstallPhase1
    libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), codes, new OiiiVersion("0.0"));
    // The empty string is the query's default argument. Its result is stored in backup_ext as a
    // String.
-   String value = (String)m_oCompContext.doQuery(libID, "getGlobalVariable", inputs, (String)"", handlers, true);
+   String value = (String)m_oCompContext.doQuery(libID, "getGlobalVariable", inputs, "", handlers, true);
    backup_ext.setValue(value);
 	}
 
@@ -393,7 +393,7 @@ public class CompInstallPhase1
 
 	   Vector inputs = new Vector(1);
 	   // This global variable decides whether the index.html backup runs.
-	   inputs.addElement(new OiilActionInputElement("variable", (String)"oracle.as.j2ee.top.patchset.isOC4J",false));
+	   inputs.addElement(new OiilActionInputElement("variable", "oracle.as.j2ee.top.patchset.isOC4J",false));
 
 	   OiilExceptionHandler[] handlers = new OiilExceptionHandler[1];
 	   handlers[0] = new OiilExceptionDlg("VariableNotFoundException", null);
@@ -403,7 +403,7 @@ public class CompInstallPhase1
 	   libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), codes, new OiiiVersion("0.0"));
 	   // The comparison ignores case, so "FALSE" also triggers the backup. Any other value, "true"
 	   // included, skips it.
-	   boolean orEvalueation0 =  OiixFunctionOps.strEqualsIgnoreCase("false", (String)m_oCompContext.doQuery(libID, "getGlobalVariable", inputs, (String)"", handlers, true));
+	   boolean orEvalueation0 =  OiixFunctionOps.strEqualsIgnoreCase("false", (String)m_oCompContext.doQuery(libID, "getGlobalVariable", inputs, "", handlers, true));
 
 		// the default index.html is backed up only when isOC4J is "false"
 		if ((orEvalueation0 ) == true)

@@ -678,33 +678,33 @@ public class CompContext extends OiisPatchContext
     // ClassCastException. cs_env_PERL5LIB is the only platform-specific one.
     OiisCompConstants COMP_CONSTANTS = this.m_oCompContext.getCompConstants();
 
-    this.JDK_HOME_DESC = ((OiisGenericConstant)COMP_CONSTANTS.getConstant("JDK_HOME_DESC"));
+    this.JDK_HOME_DESC = COMP_CONSTANTS.getConstant("JDK_HOME_DESC");
 
-    this.JRE_BIN_DESC = ((OiisGenericConstant)COMP_CONSTANTS.getConstant("JRE_BIN_DESC"));
+    this.JRE_BIN_DESC = COMP_CONSTANTS.getConstant("JRE_BIN_DESC");
 
-    this.JRE_LIBHOME_DESC = ((OiisGenericConstant)COMP_CONSTANTS.getConstant("JRE_LIBHOME_DESC"));
+    this.JRE_LIBHOME_DESC = COMP_CONSTANTS.getConstant("JRE_LIBHOME_DESC");
 
-    this.JRE_LIB_DESC = ((OiisGenericConstant)COMP_CONSTANTS.getConstant("JRE_LIB_DESC"));
+    this.JRE_LIB_DESC = COMP_CONSTANTS.getConstant("JRE_LIB_DESC");
 
-    this.b_isUNIX_DESC = ((OiisGenericConstant)COMP_CONSTANTS.getConstant("b_isUNIX_DESC"));
+    this.b_isUNIX_DESC = COMP_CONSTANTS.getConstant("b_isUNIX_DESC");
 
-    this.b_isWindows_DESC = ((OiisGenericConstant)COMP_CONSTANTS.getConstant("b_isWindows_DESC"));
+    this.b_isWindows_DESC = COMP_CONSTANTS.getConstant("b_isWindows_DESC");
 
     this.cs_env_PERL5LIB = ((OiisPlatformSpecificConstant)(Object)COMP_CONSTANTS.getConstant("cs_env_PERL5LIB"));
 
-    this.isNT_DESC = ((OiisGenericConstant)COMP_CONSTANTS.getConstant("isNT_DESC"));
+    this.isNT_DESC = COMP_CONSTANTS.getConstant("isNT_DESC");
 
-    this.nReturn_DESC = ((OiisGenericConstant)COMP_CONSTANTS.getConstant("nReturn_DESC"));
+    this.nReturn_DESC = COMP_CONSTANTS.getConstant("nReturn_DESC");
 
-    this.s_OS_DESC = ((OiisGenericConstant)COMP_CONSTANTS.getConstant("s_OS_DESC"));
+    this.s_OS_DESC = COMP_CONSTANTS.getConstant("s_OS_DESC");
 
-    this.s_jdkVersion_DESC = ((OiisGenericConstant)COMP_CONSTANTS.getConstant("s_jdkVersion_DESC"));
+    this.s_jdkVersion_DESC = COMP_CONSTANTS.getConstant("s_jdkVersion_DESC");
 
-    this.s_perl_cmd_DESC = ((OiisGenericConstant)COMP_CONSTANTS.getConstant("s_perl_cmd_DESC"));
+    this.s_perl_cmd_DESC = COMP_CONSTANTS.getConstant("s_perl_cmd_DESC");
 
-    this.sl_processList_DESC = ((OiisGenericConstant)COMP_CONSTANTS.getConstant("sl_processList_DESC"));
+    this.sl_processList_DESC = COMP_CONSTANTS.getConstant("sl_processList_DESC");
 
-    this.szPERL5LIBpath_DESC = ((OiisGenericConstant)COMP_CONSTANTS.getConstant("szPERL5LIBpath_DESC"));
+    this.szPERL5LIBpath_DESC = COMP_CONSTANTS.getConstant("szPERL5LIBpath_DESC");
   }
 
   public void initVariables()
@@ -776,7 +776,7 @@ public class CompContext extends OiisPatchContext
     super.setPreRequisite(aPreReq);
     // The field is set after the superclass call, so it refers to the same object the superclass
     // received.
-    this.PRE_REQUISITE = ((OiisPreRequisiteVar)aPreReq);
+    this.PRE_REQUISITE = aPreReq;
   }
 
   public void validate(String varName, Object varValue)

@@ -22,7 +22,7 @@ public class CompActions extends OiisCompActions
 	{
 		// The context is fetched once and then reused on later calls.
 		if (m_oCompContext == null)
-		m_oCompContext = (OiisCompContext)super.m_myCompInstall.getContext();
+		m_oCompContext = super.m_myCompInstall.getContext();
 		/* create the phase 1 object and invoke the methods */
 		CompInstallPhase1 objPhase1 = new CompInstallPhase1(this.m_oCompContext, this);
 		objPhase1.stateChangeActions();

@@ -39,7 +39,7 @@ public void stateChangeActions()
 {
     // The context is fetched once and cached, but a new CompInstallPhase1 is built on every call.
     if (m_oCompContext == null)
-	m_oCompContext = (OiisCompContext)super.m_myCompInstall.getContext();
+	m_oCompContext = super.m_myCompInstall.getContext();
     CompInstallPhase1 compInstallPhase1 = new CompInstallPhase1(m_oCompContext, this);
     compInstallPhase1.stateChangeActions();
 }

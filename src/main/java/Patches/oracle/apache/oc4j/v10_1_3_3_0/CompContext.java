@@ -204,7 +204,7 @@ public class CompContext extends OiisPatchContext {
     ((OiilExceptionDlg)exceptionHandlers[0]).setRetry(true);
     ((OiilExceptionDlg)exceptionHandlers[0]).setContinue(true);
     libID = new OiiiLibraryID("netQueries", new OiiiVersion("10.1.0.4.0"), vLibIds, new OiiiVersion("0.0"));
-    retValue_s_hostName  = (String)m_oCompContext.doQuery(libID, "getFullHostName", vActionInputs, (String)("error_getting_fullHostName"), exceptionHandlers, true) ;
+    retValue_s_hostName  = (String)m_oCompContext.doQuery(libID, "getFullHostName", vActionInputs, ("error_getting_fullHostName"), exceptionHandlers, true) ;
     return retValue_s_hostName ;
    }
 
@@ -249,7 +249,7 @@ public class CompContext extends OiisPatchContext {
     libID = new OiiiLibraryID("netQueries", new OiiiVersion("10.1.0.4.0"), vLibIds, new OiiiVersion("0.0"));
     // Step one of two: this repeats the full host name query rather than reading s_hostName. The
     // result is fed into getMachineName below, so the order of the two queries matters.
-    retValue_s_shortHostName  = (String)m_oCompContext.doQuery(libID, "getFullHostName", vActionInputs, (String)("error_getting_fullHostName"), exceptionHandlers, true) ;
+    retValue_s_shortHostName  = (String)m_oCompContext.doQuery(libID, "getFullHostName", vActionInputs, ("error_getting_fullHostName"), exceptionHandlers, true) ;
 
       Vector vLibIds1 = new Vector(25);
 
@@ -286,7 +286,7 @@ public class CompContext extends OiisPatchContext {
     libID = new OiiiLibraryID("netQueries", new OiiiVersion("10.1.0.4.0"), vLibIds1, new OiiiVersion("0.0"));
     // This overwrites the full name. "error_setting_machineName" is the default argument given to
     // doQuery.
-    retValue_s_shortHostName  = (String)m_oCompContext.doQuery(libID, "getMachineName", vActionInputs1, (String)("error_setting_machineName"), exceptionHandlers1, true) ;
+    retValue_s_shortHostName  = (String)m_oCompContext.doQuery(libID, "getMachineName", vActionInputs1, ("error_setting_machineName"), exceptionHandlers1, true) ;
     return retValue_s_shortHostName ;
    }
 

@@ -140,7 +140,7 @@ public class CompContext extends OiisPatchContext {
         
         Vector params = new Vector(0);
         // no exception handlers for this query
-        OiilExceptionHandler[] exceptionHandler = new OiilExceptionHandler[(int)
+        OiilExceptionHandler[] exceptionHandler = new OiilExceptionHandler[
                                                                            0];
         
         // libID is a shared field that both OpSys and WINSYS overwrite, so it holds whichever
@@ -166,7 +166,7 @@ public class CompContext extends OiisPatchContext {
         
         Vector params = new Vector(0);
         // a failed lookup shows a dialog that allows retry or continue
-        OiilExceptionHandler[] exceptionHandler = new OiilExceptionHandler[(int)
+        OiilExceptionHandler[] exceptionHandler = new OiilExceptionHandler[
                                                                            1];
         // On failure the user may retry the lookup or continue without it.
         exceptionHandler[0] =
@@ -260,43 +260,43 @@ public class CompContext extends OiisPatchContext {
     public void initVariables() {
         // Each variable is fetched by name and cast, so the names must match declared variables.
         this.REMOTE_NODES =
-                (OiisVariable)this.getVariable("REMOTE_NODES");
+                this.getVariable("REMOTE_NODES");
         this.SELECTED_LANGUAGES =
-                (OiisVariable)this.getVariable("SELECTED_LANGUAGES");
+                this.getVariable("SELECTED_LANGUAGES");
         this.PRE_REQUISITE =
-                (OiisVariable)this.getVariable("PRE_REQUISITE");
+                this.getVariable("PRE_REQUISITE");
         this.ORACLE_HOME_KEY =
-                (OiisVariable)this.getVariable("ORACLE_HOME_KEY");
+                this.getVariable("ORACLE_HOME_KEY");
         this.INVENTORY_LOCATION =
-                (OiisVariable)this.getVariable("INVENTORY_LOCATION");
+                this.getVariable("INVENTORY_LOCATION");
         this.OUI_HOSTNAME =
-                (OiisVariable)this.getVariable("OUI_HOSTNAME");
+                this.getVariable("OUI_HOSTNAME");
         this.ORACLE_HOME_SERVICE =
-                (OiisVariable)this.getVariable("ORACLE_HOME_SERVICE");
+                this.getVariable("ORACLE_HOME_SERVICE");
         this.CLUSTER_NODES =
-                (OiisVariable)this.getVariable("CLUSTER_NODES");
+                this.getVariable("CLUSTER_NODES");
         this.USE_OLD_INSTALL_PREREQS =
-                (OiisVariable)this.getVariable("USE_OLD_INSTALL_PREREQS");
+                this.getVariable("USE_OLD_INSTALL_PREREQS");
         this.ORACLE_HOME_FOLDER =
-                (OiisVariable)this.getVariable("ORACLE_HOME_FOLDER");
+                this.getVariable("ORACLE_HOME_FOLDER");
         this.PROD_HOME =
-                (OiisVariable)this.getVariable("PROD_HOME");
+                this.getVariable("PROD_HOME");
         this.ORACLE_HOME_NAME =
-                (OiisVariable)this.getVariable("ORACLE_HOME_NAME");
+                this.getVariable("ORACLE_HOME_NAME");
         this.ORACLE_HOME =
-                (OiisVariable)this.getVariable("ORACLE_HOME");
+                this.getVariable("ORACLE_HOME");
         this.LOG_LOCATION =
-                (OiisVariable)this.getVariable("LOG_LOCATION");
+                this.getVariable("LOG_LOCATION");
         this.b_comment =
-                (OiisVariable)this.getVariable("b_comment");
+                this.getVariable("b_comment");
         this.WINSYS =
-                (OiisVariable)this.getVariable("WINSYS");
+                this.getVariable("WINSYS");
         this.OpSys =
-                (OiisVariable)this.getVariable("OpSys");
+                this.getVariable("OpSys");
         this.NTSys =
-                (OiisVariable)this.getVariable("NTSys");
+                this.getVariable("NTSys");
         this.b_isWindows =
-                (OiisVariable)this.getVariable("b_isWindows");
+                this.getVariable("b_isWindows");
     }
 
     public void initializeDialog(String dialog) throws OiifbCancelException,

@@ -82,7 +82,7 @@ public class CompContext extends OiisPatchContext
     // null.
     if (oilName.equals("s_patchLocation"))
     {
-      return (Object)getCalculatedValueObject_s_patchLocation();
+      return getCalculatedValueObject_s_patchLocation();
     }
     return null;
   }
@@ -244,7 +244,7 @@ public class CompContext extends OiisPatchContext
   public void initConstants()
   {
 //-->Start constant initialisation
-    s_patchLocation_DESC = (OiisGenericConstant) m_oCompContext.getCompConstants().getConstant("s_patchLocation_DESC");
+    s_patchLocation_DESC = m_oCompContext.getCompConstants().getConstant("s_patchLocation_DESC");
 //<--End:constant initialisation
   }
 

@@ -151,7 +151,7 @@ public class CompContext extends OiisPatchContext
 		// kept in libID.
 		m_bResultCondition0 = new Boolean(OiixFunctionOps.strContains(OiixFunctionOps.toLowerCase((String)m_oCompContext.doQuery(this.libID = new OiiiLibraryID(
 			"generalQueries", new OiiiVersion("10.1.0.3.0"), queryParams
-			, new OiiiVersion("0.0")), "getOS", new Vector(0), "", (OiilExceptionHandler [])new OiilExceptionHandler [0],true)), "windows").booleanValue());
+			, new OiiiVersion("0.0")), "getOS", new Vector(0), "", new OiilExceptionHandler [0],true)), "windows").booleanValue());
 	  }
 
 	  public Object getCalculatedValueObject_ListOfFilesToRename()

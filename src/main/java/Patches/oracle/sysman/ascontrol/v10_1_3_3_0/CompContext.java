@@ -123,25 +123,25 @@ public class CompContext
     // Every constant is cast to OiisGenericConstant, so a constant of another type fails here with
     // ClassCastException.
     OiisCompConstants oiiscompconstants = m_oCompContext.getCompConstants();
-    b_UNIX_DESC = (OiisGenericConstant) oiiscompconstants.getConstant(
+    b_UNIX_DESC = oiiscompconstants.getConstant(
         "b_UNIX_DESC");
-    s_ascaClasspath_DESC = (OiisGenericConstant) oiiscompconstants.getConstant(
+    s_ascaClasspath_DESC = oiiscompconstants.getConstant(
         "s_ascaClasspath_DESC");
-    s_ascaJavaHome_DESC = (OiisGenericConstant) oiiscompconstants.getConstant(
+    s_ascaJavaHome_DESC = oiiscompconstants.getConstant(
         "s_ascaJavaHome_DESC");
-    s_encrPwd_DESC = (OiisGenericConstant) oiiscompconstants.getConstant(
+    s_encrPwd_DESC = oiiscompconstants.getConstant(
         "s_encrPwd_DESC");
-    s_j2eeInstanceName_DESC = (OiisGenericConstant) oiiscompconstants
+    s_j2eeInstanceName_DESC = oiiscompconstants
         .getConstant("s_j2eeInstanceName_DESC");
-    s_orahome_DESC = (OiisGenericConstant) oiiscompconstants.getConstant(
+    s_orahome_DESC = oiiscompconstants.getConstant(
         "s_orahome_DESC");
-    s_password_DESC = (OiisGenericConstant) oiiscompconstants.getConstant(
+    s_password_DESC = oiiscompconstants.getConstant(
         "s_password_DESC");
-    s_platform_DESC = (OiisGenericConstant) oiiscompconstants.getConstant(
+    s_platform_DESC = oiiscompconstants.getConstant(
         "s_platform_DESC");
-    s_ssoFlag_DESC = (OiisGenericConstant) oiiscompconstants.getConstant(
+    s_ssoFlag_DESC = oiiscompconstants.getConstant(
         "s_ssoFlag_DESC");
-    s_userName_DESC = (OiisGenericConstant) oiiscompconstants.getConstant(
+    s_userName_DESC = oiiscompconstants.getConstant(
         "s_userName_DESC");
 
   }

@@ -62,11 +62,11 @@ public class CompInstallPhase1
          // throws NullPointerException here.
          oInputs.addElement(new OiilActionInputElement("source",
          		(String)ORACLE_HOME.getValue() + OiixFunctionOps.pathify("/toplink/config/TOPLINK.xml"),
-         		(boolean)false,
+         		false,
          		"%" + "ORACLE_HOME" + "%" + OiixFunctionOps.pathify("/toplink/config/TOPLINK.xml")));
          oInputs.addElement(new OiilActionInputElement("destination",
          		(String)ORACLE_HOME.getValue() + OiixFunctionOps.pathify("/diagnostics/config/registration/TOPLINK.xml"),
-         		(boolean)false,
+         		false,
          		"%" + "ORACLE_HOME" + "%" + OiixFunctionOps.pathify("/diagnostics/config/registration/TOPLINK.xml")));
          oInputs.addElement(new OiilActionInputElement("permissions",
          null));

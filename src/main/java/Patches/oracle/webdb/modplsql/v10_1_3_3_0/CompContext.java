@@ -238,7 +238,7 @@ public class CompContext extends OiisPatchContext {
     public Object getCalculatedValueObject_s_oracleApacheConfigFile() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
         OiisVariable oivar = m_oCompContext.getVariable("ORACLE_HOME");
         String s = (String)oivar.getValue();
-        s = s + (String)"/Apache/Apache/conf/oracle_apache.conf";
+        s = s + "/Apache/Apache/conf/oracle_apache.conf";
         s = OiixFunctionOps.pathify(s);
         return s;
     }
@@ -249,7 +249,7 @@ public class CompContext extends OiisPatchContext {
     public Object getCalculatedValueObject_t_oracleApacheConfigFile() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
         OiisVariable oivar = m_oCompContext.getVariable("ORACLE_HOME");
         String s = (String)oivar.getValue();
-        s = s + (String)"/Apache/Apache/conf/oracle_apache_tem.conf";
+        s = s + "/Apache/Apache/conf/oracle_apache_tem.conf";
         s = OiixFunctionOps.pathify(s);
         return s;
     }

@@ -1068,7 +1068,7 @@ public class CompContext extends OiisPatchContext
 		// For example, "inst1" and "myhost" give "inst1.myhost". A null part is concatenated as
 		// "null".
 		formatStr =(String) s_asInstanceName.getValue() + "." + (String) s_virtualHostName.getValue();
-		s_asInstanceName.setValue((String) formatStr);
+		s_asInstanceName.setValue(formatStr);
 		// iASinstanceName receives the already updated value, so both variables end up equal.
 		iASinstanceName.setValue(((String) s_asInstanceName.getValue()));
 	}
@@ -1086,10 +1086,10 @@ public void doCalculation_Calculation21() throws OiifbCancelException, OiisVarSe
 
    // The index runs from 0 to size-1, so the whole list is scanned. The continue does not stop the
    // loop, so a match anywhere in the list sets isHome.
-   for (int i=0; i<=OiixFunctionOps.size((String[])(String[])oc4jInstancesList.getValue()).intValue()-1; i++)
+   for (int i=0; i<=OiixFunctionOps.size((String[])oc4jInstancesList.getValue()).intValue()-1; i++)
    {
       // The match against "home" ignores case, so "HOME" or "Home" also counts.
-      if (OiixFunctionOps.strEqualsIgnoreCase(OiixFunctionOps.elementAt((String[])(String[])oc4jInstancesList.getValue(), new Integer(i)), "home"))
+      if (OiixFunctionOps.strEqualsIgnoreCase(OiixFunctionOps.elementAt((String[])oc4jInstancesList.getValue(), new Integer(i)), "home"))
       {
          isHome = 1;
          continue;
@@ -1776,7 +1776,7 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
     // The command goes as a separate argument array, so the path to removequotes.pl reaches perl
     // as one argument without any cmd quoting.
     tempVec121[0] = (String)s_perl_cmd.getValue();
-    tempVec121[1] = (String)((String) ORACLE_HOME.getValue() + OiixFunctionOps.pathify("/bin/removequotes.pl"));
+    tempVec121[1] = ((String) ORACLE_HOME.getValue() + OiixFunctionOps.pathify("/bin/removequotes.pl"));
 
     args120.addElement(new OiilActionInputElement("commandList", tempVec121,false));
     OiilExceptionHandler[] exHandler120 = new OiilExceptionHandler[2];
@@ -2043,7 +2043,7 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
     tempVec126[0] = (String)s_perl_cmd.getValue();
     // A distinct script name per chain is needed because each removequotes program hardcodes its
     // own input and output files.
-    tempVec126[1] = (String)((String) ORACLE_HOME.getValue() + OiixFunctionOps.pathify("/bin/removequotes2.pl"));
+    tempVec126[1] = ((String) ORACLE_HOME.getValue() + OiixFunctionOps.pathify("/bin/removequotes2.pl"));
 
     args125.addElement(new OiilActionInputElement("commandList", tempVec126,false));
     OiilExceptionHandler[] exHandler125 = new OiilExceptionHandler[2];
@@ -2437,7 +2437,7 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
     // PERFORM OPERATIONS FOR OPERATION INFO
     String[] tempVec131 = new String[2];
     tempVec131[0] = (String)s_perl_cmd.getValue();
-    tempVec131[1] = (String)((String) ORACLE_HOME.getValue() + OiixFunctionOps.pathify("/bin/removequotes3.pl"));
+    tempVec131[1] = ((String) ORACLE_HOME.getValue() + OiixFunctionOps.pathify("/bin/removequotes3.pl"));
 
     args130.addElement(new OiilActionInputElement("commandList", tempVec131,false));
     OiilExceptionHandler[] exHandler130 = new OiilExceptionHandler[2];
@@ -2493,7 +2493,7 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
     // PERFORM OPERATIONS FOR OPERATION INFO
     String[] tempVec133 = new String[2];
     tempVec133[0] = (String)s_perl_cmd.getValue();
-    tempVec133[1] = (String)((String) ORACLE_HOME.getValue() + OiixFunctionOps.pathify("/bin/removequotes4.pl"));
+    tempVec133[1] = ((String) ORACLE_HOME.getValue() + OiixFunctionOps.pathify("/bin/removequotes4.pl"));
 
     args132.addElement(new OiilActionInputElement("commandList", tempVec133,false));
     OiilExceptionHandler[] exHandler132 = new OiilExceptionHandler[2];
@@ -2623,11 +2623,11 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
     // The array becomes perl's arguments with no shell in between, so the -e program needs no
     // shell quoting.
     tempVec136[0] = (String)s_perl_cmd.getValue();
-    tempVec136[1] = (String)("-e");
+    tempVec136[1] = ("-e");
     // The script text is embedded inside a Perl double-quoted string. Any ", $, @ or \ in
     // s_perl_script is therefore read by Perl, and the value must already be escaped for that
     // context. Opening with ">" truncates the file on every run.
-    tempVec136[2] = (String)("open(FILE,\">"+(String) ORACLE_HOME.getValue() + "/bin/getascontrolstatus.pl"+"\");print FILE \""+(String)s_perl_script.getValue()+"\";exit 0;");
+    tempVec136[2] = ("open(FILE,\">"+(String) ORACLE_HOME.getValue() + "/bin/getascontrolstatus.pl"+"\");print FILE \""+(String)s_perl_script.getValue()+"\";exit 0;");
 
     args135.addElement(new OiilActionInputElement("commandList", tempVec136,false));
     OiilExceptionHandler[] exHandler135 = new OiilExceptionHandler[2];
@@ -2684,11 +2684,11 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
     // PERFORM OPERATIONS FOR OPERATION INFO
     String[] tempVec137 = new String[3];
     tempVec137[0] = (String)s_perl_cmd.getValue();
-    tempVec137[1] = (String)("-e");
+    tempVec137[1] = ("-e");
     // Worked number: 0755 is octal, giving 7 = rwx for the owner and 5 = r-x for group and others,
     // so the script becomes executable by everyone and writable only by its owner. The leading 0
     // is needed; 755 without it is decimal in Perl and gives a different mode.
-    tempVec137[2] = (String)("chmod (0755, \""+(String) ORACLE_HOME.getValue()+"/bin/getascontrolstatus.pl"+"\");exit 0;");
+    tempVec137[2] = ("chmod (0755, \""+(String) ORACLE_HOME.getValue()+"/bin/getascontrolstatus.pl"+"\");exit 0;");
 
     args136.addElement(new OiilActionInputElement("commandList", tempVec137,false));
     OiilExceptionHandler[] exHandler136 = new OiilExceptionHandler[2];
@@ -2743,10 +2743,10 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
     // PERFORM OPERATIONS FOR OPERATION INFO
     String[] tempVec139 = new String[3];
     tempVec139[0] = (String)s_perl_cmd.getValue();
-    tempVec139[1] = (String)("-e");
+    tempVec139[1] = ("-e");
     // The same escaping rule applies: s_perl_script2 must already be safe inside a Perl
     // double-quoted string.
-    tempVec139[2] = (String)("open(FILE,\">"+(String) ORACLE_HOME.getValue() + "/bin/getport.pl"+"\");print FILE \""+(String)s_perl_script2.getValue()+"\";exit 0;");
+    tempVec139[2] = ("open(FILE,\">"+(String) ORACLE_HOME.getValue() + "/bin/getport.pl"+"\");print FILE \""+(String)s_perl_script2.getValue()+"\";exit 0;");
 
     args138.addElement(new OiilActionInputElement("commandList", tempVec139,false));
     OiilExceptionHandler[] exHandler138 = new OiilExceptionHandler[2];
@@ -2801,8 +2801,8 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
     // PERFORM OPERATIONS FOR OPERATION INFO
     String[] tempVec141 = new String[3];
     tempVec141[0] = (String)s_perl_cmd.getValue();
-    tempVec141[1] = (String)("-e");
-    tempVec141[2] = (String)("chmod (0755, \""+(String) ORACLE_HOME.getValue()+"/bin/getport.pl"+"\");exit 0;");
+    tempVec141[1] = ("-e");
+    tempVec141[2] = ("chmod (0755, \""+(String) ORACLE_HOME.getValue()+"/bin/getport.pl"+"\");exit 0;");
 
     args140.addElement(new OiilActionInputElement("commandList", tempVec141,false));
     OiilExceptionHandler[] exHandler140 = new OiilExceptionHandler[2];
@@ -2858,9 +2858,9 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
     // PERFORM OPERATIONS FOR OPERATION INFO
     String[] tempVec143 = new String[3];
     tempVec143[0] = (String)s_perl_cmd.getValue();
-    tempVec143[1] = (String)("-e");
+    tempVec143[1] = ("-e");
     // s_perl_script3 is subject to the same Perl double-quote escaping rule.
-    tempVec143[2] = (String)("open(FILE,\">"+(String) ORACLE_HOME.getValue() + "/bin/getoc4jname.pl"+"\");print FILE \""+(String)s_perl_script3.getValue()+"\";exit 0;");
+    tempVec143[2] = ("open(FILE,\">"+(String) ORACLE_HOME.getValue() + "/bin/getoc4jname.pl"+"\");print FILE \""+(String)s_perl_script3.getValue()+"\";exit 0;");
 
     args142.addElement(new OiilActionInputElement("commandList", tempVec143,false));
     OiilExceptionHandler[] exHandler142 = new OiilExceptionHandler[2];
@@ -2916,9 +2916,9 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
     // PERFORM OPERATIONS FOR OPERATION INFO
     String[] tempVec147 = new String[3];
     tempVec147[0] = (String)s_perl_cmd.getValue();
-    tempVec147[1] = (String)("-e");
+    tempVec147[1] = ("-e");
     // s_perl_script4 is subject to the same Perl double-quote escaping rule.
-    tempVec147[2] = (String)("open(FILE,\">"+(String) ORACLE_HOME.getValue() + "/bin/getoc4jname2.pl"+"\");print FILE \""+(String)s_perl_script4.getValue()+"\";exit 0;");
+    tempVec147[2] = ("open(FILE,\">"+(String) ORACLE_HOME.getValue() + "/bin/getoc4jname2.pl"+"\");print FILE \""+(String)s_perl_script4.getValue()+"\";exit 0;");
 
     args146.addElement(new OiilActionInputElement("commandList", tempVec147,false));
     OiilExceptionHandler[] exHandler146 = new OiilExceptionHandler[2];
@@ -2973,8 +2973,8 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
     // PERFORM OPERATIONS FOR OPERATION INFO
     String[] tempVec145 = new String[3];
     tempVec145[0] = (String)s_perl_cmd.getValue();
-    tempVec145[1] = (String)("-e");
-    tempVec145[2] = (String)("chmod (0755, \""+(String) ORACLE_HOME.getValue()+"/bin/getoc4jname.pl"+"\");exit 0;");
+    tempVec145[1] = ("-e");
+    tempVec145[2] = ("chmod (0755, \""+(String) ORACLE_HOME.getValue()+"/bin/getoc4jname.pl"+"\");exit 0;");
 
     args144.addElement(new OiilActionInputElement("commandList", tempVec145,false));
     OiilExceptionHandler[] exHandler144 = new OiilExceptionHandler[2];
@@ -3030,8 +3030,8 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
     // PERFORM OPERATIONS FOR OPERATION INFO
     String[] tempVec149 = new String[3];
     tempVec149[0] = (String)s_perl_cmd.getValue();
-    tempVec149[1] = (String)("-e");
-    tempVec149[2] = (String)("chmod (0755, \""+(String) ORACLE_HOME.getValue()+"/bin/getoc4jname2.pl"+"\");exit 0;");
+    tempVec149[1] = ("-e");
+    tempVec149[2] = ("chmod (0755, \""+(String) ORACLE_HOME.getValue()+"/bin/getoc4jname2.pl"+"\");exit 0;");
 
     args148.addElement(new OiilActionInputElement("commandList", tempVec149,false));
     OiilExceptionHandler[] exHandler148 = new OiilExceptionHandler[2];
@@ -5248,7 +5248,7 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
         OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
         // Appends "/Apache/Apache" to ORACLE_HOME and passes the result through pathify. For
         // example, a home of /u01/oh gives /u01/oh/Apache/Apache before pathify.
-        return (String) OiixFunctionOps.pathify((String) (new StringBuffer().append((String)((String)ORACLE_HOME.getValue())).append("/Apache/Apache").toString()));
+        return OiixFunctionOps.pathify((new StringBuffer().append(((String)ORACLE_HOME.getValue())).append("/Apache/Apache").toString()));
       }
     }
 
@@ -7091,7 +7091,7 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
                     java.util.Vector    paramsVect1  = new java.util.Vector (1);
                     // The file name is winSysDir followed by the pathified suffix, with no
                     // separator added between them, so the suffix's leading slash supplies it.
-                    paramsVect1.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement("filename", ((String)winSysDir) + oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/cacls.exe "), false));
+                    paramsVect1.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement("filename", (winSysDir) + oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/cacls.exe "), false));
                     oracle.sysman.oii.oiil.OiilExceptionHandler[]   handlers1    = new oracle.sysman.oii.oiil.OiilExceptionHandler[1];  
                     handlers1[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg ("InvalidInputException", null);
                     ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers1[0]).setRetry(true);
@@ -8404,7 +8404,7 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
   public void validate_REPAPI_HOME(Object oValue)
       throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
     // Get the Oracle Home from the environment. 
-    OiisVariable v_oracleHome = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable v_oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
     // Retrieve the value to be set 
     String sSetting = (String) oValue;
     String sKeepQuiet = "ERROR";
@@ -8414,16 +8414,16 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
   public void validate_nValidationOC4JInfo(Object oValue) throws OiisVarSettingException,
                                                                  OiifbCancelException,
                                                                  OiixRetryException {
-    OiisVariable bSkipOC4JValidation = (OiisVariable) m_oCompContext.getVariable("bMaskValidationOC4JInfo");
+    OiisVariable bSkipOC4JValidation = m_oCompContext.getVariable("bMaskValidationOC4JInfo");
 
     OiisVariable szlOC4JInformation =
-      (OiisVariable) m_oCompContext.getVariable("szl_OC4JInformation");
+      m_oCompContext.getVariable("szl_OC4JInformation");
 
-    OiisVariable s_oc4j_name = (OiisVariable) m_oCompContext.getVariable("s_oc4j_name");
+    OiisVariable s_oc4j_name = m_oCompContext.getVariable("s_oc4j_name");
     // This variable holds the OPMN request port read below, despite the local name. It is later
     // passed as the "hostport" input.
-    OiisVariable STATUS = (OiisVariable) m_oCompContext.getVariable("s_opmn_request_port");
-    OiisVariable ORACLE_HOME = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable STATUS = m_oCompContext.getVariable("s_opmn_request_port");
+    OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
     // The incoming value must be an Integer or this cast throws ClassCastException. The checks
     // below read other variables rather than this value.
@@ -8448,7 +8448,7 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
       String sOC4JPWBlank =
         (String) this.csValidErrOC4JPasswordBlank.getValue();
       throw new OiisVarSettingException((OiisPatchContext) m_oCompContext,
-                                        (OiisVariable) m_oCompContext.getVariable("nValidationOC4JInfo"),
+                                        m_oCompContext.getVariable("nValidationOC4JInfo"),
                                         sOC4JPWBlank);
     }
 
@@ -8459,7 +8459,7 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
       String sOC4JPWWhite =
         (String) this.csValidErrOC4JPasswordWhite.getValue();
       throw new OiisVarSettingException((OiisPatchContext) m_oCompContext,
-                                        (OiisVariable) m_oCompContext.getVariable("nValidationOC4JInfo"),
+                                        m_oCompContext.getVariable("nValidationOC4JInfo"),
                                         sOC4JPWWhite);
     }
 
@@ -8633,7 +8633,7 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
       String sOC4JPWIncorrect =
         (String) this.csValidErrOC4JPasswordIncorrect.getValue();
       throw new OiisVarSettingException((OiisPatchContext) m_oCompContext,
-                                        (OiisVariable) m_oCompContext.getVariable("nValidationOC4JInfo"),
+                                        m_oCompContext.getVariable("nValidationOC4JInfo"),
                                         sOC4JPWIncorrect);
     }
   }

@@ -67,12 +67,12 @@ public class PostInstallTool2 extends OiisPostInstallTool
 	 */
 	public void addNodeInitialize() 
 	{ 
-		((OiisConfigArgElem)((OiisPostInstallTool)this).getArgument("SILENT")).setLogValue(null); 
+		(((OiisPostInstallTool)this).getArgument("SILENT")).setLogValue(null); 
 	}
   
 	public void cloneInitialize() 
 	{ 
-		((OiisConfigArgElem)((OiisPostInstallTool)this).getArgument("SILENT")).setLogValue(null); 
+		(((OiisPostInstallTool)this).getArgument("SILENT")).setLogValue(null); 
 	}
 
 
@@ -120,26 +120,26 @@ public class PostInstallTool2 extends OiisPostInstallTool
 	{
 
 		OiisCompConstants compConstants = m_oCompContext.getCompConstants();
-		BPELdeploy = (OiisGenericConstant) compConstants.getConstant("BPELdeploy");
-		BPELdeploy_DESC = (OiisGenericConstant) compConstants.getConstant("BPELdeploy_DESC");
-		ESBdeploy = (OiisGenericConstant) compConstants.getConstant("ESBdeploy");
-		ESBdeploy_DESC = (OiisGenericConstant) compConstants.getConstant("ESBdeploy_DESC");
-		OPMNInstanceconfig = (OiisGenericConstant) compConstants.getConstant("OPMNInstanceconfig");
-		OPMNInstanceconfigRestart = (OiisGenericConstant) compConstants.getConstant("OPMNInstanceconfigRestart");
-		OPMNInstanceconfigRestart_DESC = (OiisGenericConstant) compConstants.getConstant("OPMNInstanceconfigRestart_DESC");
-		OPMNInstanceconfig_DESC = (OiisGenericConstant) compConstants.getConstant("OPMNInstanceconfig_DESC");
-		OPMNconfig = (OiisGenericConstant) compConstants.getConstant("OPMNconfig");
-		OPMNconfigRestart = (OiisGenericConstant) compConstants.getConstant("OPMNconfigRestart");
-		OPMNconfigRestart_DESC = (OiisGenericConstant) compConstants.getConstant("OPMNconfigRestart_DESC");
-		OPMNconfigShutdown = (OiisGenericConstant) compConstants.getConstant("OPMNconfigShutdown");
-		OPMNconfigShutdown_DESC = (OiisGenericConstant) compConstants.getConstant("OPMNconfigShutdown_DESC");
-		OPMNconfig_DESC = (OiisGenericConstant) compConstants.getConstant("OPMNconfig_DESC");
-		OWSMdeploy = (OiisGenericConstant) compConstants.getConstant("OWSMdeploy");
-		OWSMdeploy_DESC = (OiisGenericConstant) compConstants.getConstant("OWSMdeploy_DESC");
-		WebCenterConfig = (OiisGenericConstant) compConstants.getConstant("WebCenterConfig");
-		WebCenterConfig_DESC = (OiisGenericConstant) compConstants.getConstant("WebCenterConfig_DESC");
-		runOPatch = (OiisGenericConstant) compConstants.getConstant("runOPatch");
-		runOPatch_DESC = (OiisGenericConstant) compConstants.getConstant("runOPatch_DESC");
+		BPELdeploy = compConstants.getConstant("BPELdeploy");
+		BPELdeploy_DESC = compConstants.getConstant("BPELdeploy_DESC");
+		ESBdeploy = compConstants.getConstant("ESBdeploy");
+		ESBdeploy_DESC = compConstants.getConstant("ESBdeploy_DESC");
+		OPMNInstanceconfig = compConstants.getConstant("OPMNInstanceconfig");
+		OPMNInstanceconfigRestart = compConstants.getConstant("OPMNInstanceconfigRestart");
+		OPMNInstanceconfigRestart_DESC = compConstants.getConstant("OPMNInstanceconfigRestart_DESC");
+		OPMNInstanceconfig_DESC = compConstants.getConstant("OPMNInstanceconfig_DESC");
+		OPMNconfig = compConstants.getConstant("OPMNconfig");
+		OPMNconfigRestart = compConstants.getConstant("OPMNconfigRestart");
+		OPMNconfigRestart_DESC = compConstants.getConstant("OPMNconfigRestart_DESC");
+		OPMNconfigShutdown = compConstants.getConstant("OPMNconfigShutdown");
+		OPMNconfigShutdown_DESC = compConstants.getConstant("OPMNconfigShutdown_DESC");
+		OPMNconfig_DESC = compConstants.getConstant("OPMNconfig_DESC");
+		OWSMdeploy = compConstants.getConstant("OWSMdeploy");
+		OWSMdeploy_DESC = compConstants.getConstant("OWSMdeploy_DESC");
+		WebCenterConfig = compConstants.getConstant("WebCenterConfig");
+		WebCenterConfig_DESC = compConstants.getConstant("WebCenterConfig_DESC");
+		runOPatch = compConstants.getConstant("runOPatch");
+		runOPatch_DESC = compConstants.getConstant("runOPatch_DESC");
 
 
 	}
@@ -208,13 +208,13 @@ public class PostInstallTool2 extends OiisPostInstallTool
 
 	public void interactiveDeinstallInitialize() 
 	{ 
-		((OiisConfigArgElem)((OiisPostInstallTool)this).getArgument("SILENT")).setLogValue(null); 
+		(((OiisPostInstallTool)this).getArgument("SILENT")).setLogValue(null); 
 	} 
 
 
 	public void interactiveInstallInitialize() 
 	{ 
-		((OiisConfigArgElem)((OiisPostInstallTool)this).getArgument("SILENT")).setLogValue(null); 
+		(((OiisPostInstallTool)this).getArgument("SILENT")).setLogValue(null); 
 	} 
 
   
@@ -223,7 +223,7 @@ public class PostInstallTool2 extends OiisPostInstallTool
 	 */
 	public void silentDeinstallInitialize() 
 	{
-		OiisConfigArgElem elem = (OiisConfigArgElem)((OiisPostInstallTool)this).getArgument("SILENT"); 
+		OiisConfigArgElem elem = ((OiisPostInstallTool)this).getArgument("SILENT"); 
 		elem.setValue(""); 
 		elem.setLogValue(null); 
 	}
@@ -231,7 +231,7 @@ public class PostInstallTool2 extends OiisPostInstallTool
 
 	public void silentInstallInitialize() 
 	{
-		OiisConfigArgElem elem = (OiisConfigArgElem)((OiisPostInstallTool)this).getArgument("SILENT"); 
+		OiisConfigArgElem elem = ((OiisPostInstallTool)this).getArgument("SILENT"); 
 		elem.setValue(""); 
 		elem.setLogValue(null); 
 	}

@@ -66,14 +66,14 @@ public class PostInstallTool3 extends OiisPostInstallTool
 	 */
 	public void addNodeInitialize() 
 	{ 
-		((OiisConfigArgElem)((OiisPostInstallTool)this).getArgument("Arg1")).setLogValue(null); 
-		((OiisConfigArgElem)((OiisPostInstallTool)this).getArgument("SILENT")).setLogValue(null); 
+		(((OiisPostInstallTool)this).getArgument("Arg1")).setLogValue(null); 
+		(((OiisPostInstallTool)this).getArgument("SILENT")).setLogValue(null); 
 	}
   
 	public void cloneInitialize() 
 	{ 
-		((OiisConfigArgElem)((OiisPostInstallTool)this).getArgument("Arg1")).setLogValue(null); 
-		((OiisConfigArgElem)((OiisPostInstallTool)this).getArgument("SILENT")).setLogValue(null); 
+		(((OiisPostInstallTool)this).getArgument("Arg1")).setLogValue(null); 
+		(((OiisPostInstallTool)this).getArgument("SILENT")).setLogValue(null); 
 	}
 
 
@@ -139,26 +139,26 @@ public class PostInstallTool3 extends OiisPostInstallTool
 	{
 
 		OiisCompConstants compConstants = m_oCompContext.getCompConstants();
-		BPELdeploy = (OiisGenericConstant) compConstants.getConstant("BPELdeploy");
-		BPELdeploy_DESC = (OiisGenericConstant) compConstants.getConstant("BPELdeploy_DESC");
-		ESBdeploy = (OiisGenericConstant) compConstants.getConstant("ESBdeploy");
-		ESBdeploy_DESC = (OiisGenericConstant) compConstants.getConstant("ESBdeploy_DESC");
-		OPMNInstanceconfig = (OiisGenericConstant) compConstants.getConstant("OPMNInstanceconfig");
-		OPMNInstanceconfigRestart = (OiisGenericConstant) compConstants.getConstant("OPMNInstanceconfigRestart");
-		OPMNInstanceconfigRestart_DESC = (OiisGenericConstant) compConstants.getConstant("OPMNInstanceconfigRestart_DESC");
-		OPMNInstanceconfig_DESC = (OiisGenericConstant) compConstants.getConstant("OPMNInstanceconfig_DESC");
-		OPMNconfig = (OiisGenericConstant) compConstants.getConstant("OPMNconfig");
-		OPMNconfigRestart = (OiisGenericConstant) compConstants.getConstant("OPMNconfigRestart");
-		OPMNconfigRestart_DESC = (OiisGenericConstant) compConstants.getConstant("OPMNconfigRestart_DESC");
-		OPMNconfigShutdown = (OiisGenericConstant) compConstants.getConstant("OPMNconfigShutdown");
-		OPMNconfigShutdown_DESC = (OiisGenericConstant) compConstants.getConstant("OPMNconfigShutdown_DESC");
-		OPMNconfig_DESC = (OiisGenericConstant) compConstants.getConstant("OPMNconfig_DESC");
-		OWSMdeploy = (OiisGenericConstant) compConstants.getConstant("OWSMdeploy");
-		OWSMdeploy_DESC = (OiisGenericConstant) compConstants.getConstant("OWSMdeploy_DESC");
-		WebCenterConfig = (OiisGenericConstant) compConstants.getConstant("WebCenterConfig");
-		WebCenterConfig_DESC = (OiisGenericConstant) compConstants.getConstant("WebCenterConfig_DESC");
-		runOPatch = (OiisGenericConstant) compConstants.getConstant("runOPatch");
-		runOPatch_DESC = (OiisGenericConstant) compConstants.getConstant("runOPatch_DESC");
+		BPELdeploy = compConstants.getConstant("BPELdeploy");
+		BPELdeploy_DESC = compConstants.getConstant("BPELdeploy_DESC");
+		ESBdeploy = compConstants.getConstant("ESBdeploy");
+		ESBdeploy_DESC = compConstants.getConstant("ESBdeploy_DESC");
+		OPMNInstanceconfig = compConstants.getConstant("OPMNInstanceconfig");
+		OPMNInstanceconfigRestart = compConstants.getConstant("OPMNInstanceconfigRestart");
+		OPMNInstanceconfigRestart_DESC = compConstants.getConstant("OPMNInstanceconfigRestart_DESC");
+		OPMNInstanceconfig_DESC = compConstants.getConstant("OPMNInstanceconfig_DESC");
+		OPMNconfig = compConstants.getConstant("OPMNconfig");
+		OPMNconfigRestart = compConstants.getConstant("OPMNconfigRestart");
+		OPMNconfigRestart_DESC = compConstants.getConstant("OPMNconfigRestart_DESC");
+		OPMNconfigShutdown = compConstants.getConstant("OPMNconfigShutdown");
+		OPMNconfigShutdown_DESC = compConstants.getConstant("OPMNconfigShutdown_DESC");
+		OPMNconfig_DESC = compConstants.getConstant("OPMNconfig_DESC");
+		OWSMdeploy = compConstants.getConstant("OWSMdeploy");
+		OWSMdeploy_DESC = compConstants.getConstant("OWSMdeploy_DESC");
+		WebCenterConfig = compConstants.getConstant("WebCenterConfig");
+		WebCenterConfig_DESC = compConstants.getConstant("WebCenterConfig_DESC");
+		runOPatch = compConstants.getConstant("runOPatch");
+		runOPatch_DESC = compConstants.getConstant("runOPatch_DESC");
 
 
 	}
@@ -224,8 +224,8 @@ public class PostInstallTool3 extends OiisPostInstallTool
 
 	public void interactiveDeinstallInitialize() 
 	{ 
-		((OiisConfigArgElem)((OiisPostInstallTool)this).getArgument("Arg1")).setLogValue(null); 
-		((OiisConfigArgElem)((OiisPostInstallTool)this).getArgument("SILENT")).setLogValue(null); 
+		(((OiisPostInstallTool)this).getArgument("Arg1")).setLogValue(null); 
+		(((OiisPostInstallTool)this).getArgument("SILENT")).setLogValue(null); 
 	} 
 
 
@@ -235,7 +235,7 @@ public class PostInstallTool3 extends OiisPostInstallTool
 	 */
 	public void interactiveInstallInitialize() 
 	{ 
-		OiisConfigArgElem elem = (OiisConfigArgElem)((OiisPostInstallTool)this).getArgument("Arg1"); 
+		OiisConfigArgElem elem = ((OiisPostInstallTool)this).getArgument("Arg1"); 
 		// The variable's value must be a String; any other type throws ClassCastException here.
 		// Calling toString on a String returns the same string.
 		String str = ((String)s_oc4j_password.getValue()).toString();
@@ -243,7 +243,7 @@ public class PostInstallTool3 extends OiisPostInstallTool
 		// The log value is the placeholder text "%s_oc4j_password%" rather than the password
 		// string, which goes only into the argument value.
 		elem.setLogValue("%s_oc4j_password%"); 
-		((OiisConfigArgElem)((OiisPostInstallTool)this).getArgument("SILENT")).setLogValue(null); 
+		(((OiisPostInstallTool)this).getArgument("SILENT")).setLogValue(null); 
 	} 
 
   
@@ -253,8 +253,8 @@ public class PostInstallTool3 extends OiisPostInstallTool
 	 */
 	public void silentDeinstallInitialize() 
 	{
-		((OiisConfigArgElem)((OiisPostInstallTool)this).getArgument("Arg1")).setLogValue(null); 
-		OiisConfigArgElem elem = (OiisConfigArgElem)((OiisPostInstallTool)this).getArgument("SILENT"); 
+		(((OiisPostInstallTool)this).getArgument("Arg1")).setLogValue(null); 
+		OiisConfigArgElem elem = ((OiisPostInstallTool)this).getArgument("SILENT"); 
 		elem.setValue(""); 
 		elem.setLogValue(null); 
 	}
@@ -266,11 +266,11 @@ public class PostInstallTool3 extends OiisPostInstallTool
 	 */
 	public void silentInstallInitialize() 
 	{
-		OiisConfigArgElem elem = (OiisConfigArgElem)((OiisPostInstallTool)this).getArgument("Arg1"); 
+		OiisConfigArgElem elem = ((OiisPostInstallTool)this).getArgument("Arg1"); 
 		String str = ((String)s_oc4j_password.getValue()).toString();
 		elem.setValue(str); 
 		elem.setLogValue("%s_oc4j_password%"); 
-		elem = (OiisConfigArgElem)((OiisPostInstallTool)this).getArgument("SILENT"); 
+		elem = ((OiisPostInstallTool)this).getArgument("SILENT"); 
 		elem.setValue(""); 
 		elem.setLogValue(null); 
 	}

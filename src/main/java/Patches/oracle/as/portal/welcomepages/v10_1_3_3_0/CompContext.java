@@ -776,24 +776,24 @@ public void initConstants()
 	OiisCompConstants oCompConstants = m_oCompContext.getCompConstants();
 	// Each constant is cast on lookup, so a constant registered under one of these names with a
 	// different type throws ClassCastException here.
-	bIsLocalInstance_DESC = (OiisGenericConstant) oCompConstants.getConstant("bIsLocalInstance_DESC");
-	b_installOn10131SOA_DESC = (OiisGenericConstant) oCompConstants.getConstant("b_installOn10131SOA_DESC");
-	b_installOnWebCenter_DESC = (OiisGenericConstant) oCompConstants.getConstant("b_installOnWebCenter_DESC");
-	i_DESC = (OiisGenericConstant) oCompConstants.getConstant("i_DESC");
-	locHtml_DESC = (OiisGenericConstant) oCompConstants.getConstant("locHtml_DESC");
-	s_Port_DESC = (OiisGenericConstant) oCompConstants.getConstant("s_Port_DESC");
-	s_bpelURL_DESC = (OiisGenericConstant) oCompConstants.getConstant("s_bpelURL_DESC");
-	s_components_DESC = (OiisGenericConstant) oCompConstants.getConstant("s_components_DESC");
-	s_emURL_DESC = (OiisGenericConstant) oCompConstants.getConstant("s_emURL_DESC");
-	s_esbURL_DESC = (OiisGenericConstant) oCompConstants.getConstant("s_esbURL_DESC");
-	s_hostname_DESC = (OiisGenericConstant) oCompConstants.getConstant("s_hostname_DESC");
-	s_indexHtml_DESC = (OiisGenericConstant) oCompConstants.getConstant("s_indexHtml_DESC");
-	s_indexNoEmHtml_DESC = (OiisGenericConstant) oCompConstants.getConstant("s_indexNoEmHtml_DESC");
-	s_installType_DESC = (OiisGenericConstant) oCompConstants.getConstant("s_installType_DESC");
-	s_oc4jInstanceName_DESC = (OiisGenericConstant) oCompConstants.getConstant("s_oc4jInstanceName_DESC");
-	s_wsmURL_DESC = (OiisGenericConstant) oCompConstants.getConstant("s_wsmURL_DESC");
-	size_DESC = (OiisGenericConstant) oCompConstants.getConstant("size_DESC");
-	sl_locales_DESC = (OiisGenericConstant) oCompConstants.getConstant("sl_locales_DESC");
+	bIsLocalInstance_DESC = oCompConstants.getConstant("bIsLocalInstance_DESC");
+	b_installOn10131SOA_DESC = oCompConstants.getConstant("b_installOn10131SOA_DESC");
+	b_installOnWebCenter_DESC = oCompConstants.getConstant("b_installOnWebCenter_DESC");
+	i_DESC = oCompConstants.getConstant("i_DESC");
+	locHtml_DESC = oCompConstants.getConstant("locHtml_DESC");
+	s_Port_DESC = oCompConstants.getConstant("s_Port_DESC");
+	s_bpelURL_DESC = oCompConstants.getConstant("s_bpelURL_DESC");
+	s_components_DESC = oCompConstants.getConstant("s_components_DESC");
+	s_emURL_DESC = oCompConstants.getConstant("s_emURL_DESC");
+	s_esbURL_DESC = oCompConstants.getConstant("s_esbURL_DESC");
+	s_hostname_DESC = oCompConstants.getConstant("s_hostname_DESC");
+	s_indexHtml_DESC = oCompConstants.getConstant("s_indexHtml_DESC");
+	s_indexNoEmHtml_DESC = oCompConstants.getConstant("s_indexNoEmHtml_DESC");
+	s_installType_DESC = oCompConstants.getConstant("s_installType_DESC");
+	s_oc4jInstanceName_DESC = oCompConstants.getConstant("s_oc4jInstanceName_DESC");
+	s_wsmURL_DESC = oCompConstants.getConstant("s_wsmURL_DESC");
+	size_DESC = oCompConstants.getConstant("size_DESC");
+	sl_locales_DESC = oCompConstants.getConstant("sl_locales_DESC");
 }
 
 /**
