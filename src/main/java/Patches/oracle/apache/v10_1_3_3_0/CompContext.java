@@ -173,11 +173,9 @@ public class CompContext extends OiisPatchContext
     {
 
         // to display the IAS Admin PW dialog if iAS application server is installed
-        final int actionID;
         Vector vLibraryQueryParam;
         Vector vActionInput;
 
-        actionID = 1;
         // The list is passed to the library ID exactly as built. The same 28 values, in this
         // order, are built for every areasQueries and generalQueries lookup in this class, so keep
         // the copies identical.
@@ -244,11 +242,9 @@ public class CompContext extends OiisPatchContext
         {
             // This second lookup runs only when the first product was not found. It checks a
             // different product name and a lower start version, 10.1.3.0.0.
-            final int actionID1;
             Vector vLibraryQueryParam2;
             Vector vActionInput2;
 
-            actionID1 = 1;
             vLibraryQueryParam2 = new Vector(28);
             vLibraryQueryParam2.addElement(new Integer(912));
             vLibraryQueryParam2.addElement(new Integer(208));
@@ -562,11 +558,9 @@ public class CompContext extends OiisPatchContext
     public Object getCalculatedValueObject_b_isUNIX() throws OiifbCancelException,
             OiisVarSettingException, OiixRetryException
     {
-        final int actionID;
         Vector vLibraryQueryParam;
         Vector vActionInput;
 
-        actionID = 1;
         vLibraryQueryParam = new Vector(28);
         vLibraryQueryParam.addElement(new Integer(912));
         vLibraryQueryParam.addElement(new Integer(208));
@@ -624,11 +618,9 @@ public class CompContext extends OiisPatchContext
     public Object getCalculatedValueObject_b_isWindows() throws OiifbCancelException,
             OiisVarSettingException, OiixRetryException
     {
-        final int actionID;
         Vector vLibraryQueryParam;
         Vector vActionInput;
 
-        actionID = 1;
         vLibraryQueryParam = new Vector(28);
         vLibraryQueryParam.addElement(new Integer(912));
         vLibraryQueryParam.addElement(new Integer(208));
@@ -734,11 +726,9 @@ public class CompContext extends OiisPatchContext
     public Object getCalculatedValueObject_s_hostName() throws OiifbCancelException,
             OiisVarSettingException, OiixRetryException
     {
-        final int actionID;
         Vector vLibraryQueryParam;
         Vector vActionInput;
 
-        actionID = 1;
         // The hostname lookups use this 25-value list, which differs in both length and order from
         // the 28-value list used by the other queries. It is built identically for s_hostName and
         // s_virtualHostName.
@@ -879,11 +869,9 @@ public class CompContext extends OiisPatchContext
     public Object getCalculatedValueObject_s_virtualHostName() throws OiifbCancelException,
             OiisVarSettingException, OiixRetryException
     {
-        final int actionID;
         Vector vLibraryQueryParam;
         Vector vActionInput;
 
-        actionID = 1;
         vLibraryQueryParam = new Vector(25);
         vLibraryQueryParam.addElement(new Integer(912));
         vLibraryQueryParam.addElement(new Integer(615));

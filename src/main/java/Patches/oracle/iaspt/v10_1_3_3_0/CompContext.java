@@ -98,8 +98,6 @@ public class CompContext extends OiisPatchContext
 
     public void initChainElements()
     {
-       Object wizOperation = null;
-       Object condOperation = null;
     }
  
     public void addChainElement(OiifbCondWizOperation operation)

@@ -1628,7 +1628,6 @@ public class CompContext extends OiisPatchContext
 	public void initChainElements()
 	{
 		OiifbCondWizOperation chainop1 = null;
-		OiifbCondWizOperation chainop2 = null;
 		// The condition name "Calculation1" must match the string tested in doCalculation and
 		// getNextCondition, or the chain element reaches no code.
 		OiifbWizChainCondElem tempVar0 = new OiifbCompWizChainCondElem("Calculation1", this);

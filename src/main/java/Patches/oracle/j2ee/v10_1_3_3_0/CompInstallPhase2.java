@@ -2160,7 +2160,6 @@ public class CompInstallPhase2
 
 
 
-    int i = 1;
 
     // A 28-entry id table for the file library. An identical table is rebuilt for every existence
     // check below, so any change to the ids has to be repeated in each copy.
@@ -2198,7 +2197,6 @@ public class CompInstallPhase2
 
 
 
-    int i2 = 1;
 
     // A fresh copy of the same 28 ids. No step reuses another step's vector.
     int STATIC_IDS3[] =
@@ -2227,7 +2225,6 @@ public class CompInstallPhase2
 
 
 
-    int i3 = 1;
 
     // The id table repeats once more for the bin/ojspc check.
     int STATIC_IDS4[] =
@@ -2255,7 +2252,6 @@ public class CompInstallPhase2
 
 
 
-    int i4 = 1;
 
     int STATIC_IDS5[] =
         { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918, 913,
@@ -2282,7 +2278,6 @@ public class CompInstallPhase2
 
 
 
-    int i5 = 1;
 
     // From here the permission checks walk the ant/bin files, each with its own copy of the ids.
     int STATIC_IDS6[] =
@@ -2310,7 +2305,6 @@ public class CompInstallPhase2
 
 
 
-    int i6 = 1;
 
     int STATIC_IDS7[] =
         { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918, 913,
@@ -2336,7 +2330,6 @@ public class CompInstallPhase2
 
 
 
-    int i7 = 1;
 
     int STATIC_IDS8[] =
         { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918, 913,
@@ -2363,7 +2356,6 @@ public class CompInstallPhase2
 
 
 
-    int i8 = 1;
 
     int STATIC_IDS9[] =
         { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918, 913,
@@ -2389,7 +2381,6 @@ public class CompInstallPhase2
 
 
 
-    int i9 = 1;
 
     int STATIC_IDS10[] =
         { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918, 913,
@@ -2415,7 +2406,6 @@ public class CompInstallPhase2
 
 
 
-    int i10 = 1;
 
     int STATIC_IDS11[] =
         { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918, 913,
@@ -2441,7 +2431,6 @@ public class CompInstallPhase2
 
 
 
-    int i11 = 1;
 
     int STATIC_IDS12[] =
         { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918, 913,
@@ -2467,7 +2456,6 @@ public class CompInstallPhase2
 
 
 
-    int i12 = 1;
 
     int STATIC_IDS13[] =
         { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918, 913,
@@ -2493,7 +2481,6 @@ public class CompInstallPhase2
 
 
 
-    int i13 = 1;
 
     int STATIC_IDS14[] =
         { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918, 913,
@@ -2519,7 +2506,6 @@ public class CompInstallPhase2
 
 
 
-    int i14 = 1;
 
     int STATIC_IDS15[] =
         { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918, 913,
@@ -2579,7 +2565,6 @@ public class CompInstallPhase2
       {
 
 
-        int i15b = 1;
 
         // The 28 file-library ids, rebuilt for the first HTML check inside the copy block.
         int STATIC_IDS16[] =
@@ -2609,7 +2594,6 @@ public class CompInstallPhase2
 
 
         // Find file to copy
-        int i16 = 1;
 
         // Each language variant gets a separate id vector, argument and handler, built the same
         // way.
@@ -2639,7 +2623,6 @@ public class CompInstallPhase2
 
 
         // Find file to copy
-        int i17 = 1;
 
         int STATIC_IDS18[] =
             { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918,
@@ -2667,7 +2650,6 @@ public class CompInstallPhase2
 
 
         // Find file to copy
-        int i18 = 1;
 
         int STATIC_IDS19[] =
             { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918,
@@ -2693,7 +2675,6 @@ public class CompInstallPhase2
 
 
         // Find file to copy
-        int i19 = 1;
 
         int STATIC_IDS20[] =
             { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918,
@@ -2722,7 +2703,6 @@ public class CompInstallPhase2
 
 
         // Find file to copy
-        int i20 = 1;
 
         int STATIC_IDS21[] =
             { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918,
@@ -2751,7 +2731,6 @@ public class CompInstallPhase2
 
 
         // Find file to copy
-        int i21 = 1;
 
         int STATIC_IDS22[] =
             { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918,
@@ -2778,7 +2757,6 @@ public class CompInstallPhase2
 
 
         // Find file to copy
-        int i22 = 1;
 
         int STATIC_IDS23[] =
             { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918,
@@ -2807,7 +2785,6 @@ public class CompInstallPhase2
 
 
         // Find file to copy
-        int i23 = 1;
 
         int STATIC_IDS24[] =
             { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918,
@@ -2834,7 +2811,6 @@ public class CompInstallPhase2
 
 
         // Find file to copy
-        int i24 = 1;
 
         int STATIC_IDS25[] =
             { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918,
@@ -2863,7 +2839,6 @@ public class CompInstallPhase2
 
 
         // Find file to copy
-        int i25 = 1;
 
         int STATIC_IDS26[] =
             { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918,
@@ -2892,7 +2867,6 @@ public class CompInstallPhase2
 
 
         // Find file to copy
-        int i26 = 1;
 
         int STATIC_IDS27[] =
             { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918,
@@ -2921,7 +2895,6 @@ public class CompInstallPhase2
 
 
         // Find file to copy
-        int i27 = 1;
 
         int STATIC_IDS28[] =
             { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918,
@@ -2953,7 +2926,6 @@ public class CompInstallPhase2
     }
 
     // Looking for old HTML pages.
-    int i15b1 = 1;
 
     // The removal checks sit outside both conditions, so they run for local and non-local
     // instances alike.
@@ -2984,7 +2956,6 @@ public class CompInstallPhase2
 
 
     // Looking for old HTML pages.
-    int i39 = 1;
 
     int STATIC_IDS40[] =
         { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918, 913,
@@ -3012,7 +2983,6 @@ public class CompInstallPhase2
 
 
     // Looking for old HTML pages.
-    int i40 = 1;
 
     int STATIC_IDS41[] =
         { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918, 913,
@@ -3040,7 +3010,6 @@ public class CompInstallPhase2
 
 
     // Looking for old HTML pages.
-    int i41 = 1;
 
     int STATIC_IDS42[] =
         { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918, 913,
@@ -3066,7 +3035,6 @@ public class CompInstallPhase2
 
 
     // Looking for old HTML pages.
-    int i42 = 1;
 
     int STATIC_IDS43[] =
         { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918, 913,
@@ -3094,7 +3062,6 @@ public class CompInstallPhase2
 
 
     // Looking for old HTML pages.
-    int i43 = 1;
 
     int STATIC_IDS44[] =
         { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918, 913,
@@ -3120,7 +3087,6 @@ public class CompInstallPhase2
 
 
     // Looking for old HTML pages.
-    int i44 = 1;
 
     int STATIC_IDS45[] =
         { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918, 913,
@@ -3148,7 +3114,6 @@ public class CompInstallPhase2
 
 
     // Looking for old HTML pages.
-    int i45 = 1;
 
     int STATIC_IDS46[] =
         { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918, 913,
@@ -3176,7 +3141,6 @@ public class CompInstallPhase2
 
 
     // Looking for old HTML pages.
-    int i46 = 1;
 
     int STATIC_IDS47[] =
         { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918, 913,
@@ -3204,7 +3168,6 @@ public class CompInstallPhase2
 
 
     // Looking for old HTML pages.
-    int i47 = 1;
 
     int STATIC_IDS48[] =
         { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918, 913,
@@ -3230,7 +3193,6 @@ public class CompInstallPhase2
 
 
     // Looking for old HTML pages.
-    int i48 = 1;
 
     int STATIC_IDS49[] =
         { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918, 913,
@@ -3258,7 +3220,6 @@ public class CompInstallPhase2
 
 
     // Looking for old HTML pages.
-    int i49 = 1;
 
     int STATIC_IDS50[] =
         { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918, 913,
@@ -3284,7 +3245,6 @@ public class CompInstallPhase2
 
 
     // Looking for old HTML pages.
-    int i50 = 1;
 
     int STATIC_IDS51[] =
         { 912, 208, 615, 50, 453, 601, 173, 467, 295, 87, 610, 198, 918, 913,
@@ -3319,7 +3279,6 @@ public class CompInstallPhase2
     doActionP3Spawn201();
 
     // Touch only when the touch command exists.
-    int i51 = 1;
 
     // The file-library ids once more, for the touch command check.
     int STATIC_IDS52[] =

@@ -225,7 +225,6 @@ public class CompContext extends OiisPatchContext
   public Object getCalculatedValueObject_b_isUNIX()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    int nRet = 1;
 
     // This 28-entry key is repeated unchanged in b_isUNIX, b_isWindows, isNT and s_OS. A change
     // here must be copied to all four.
@@ -307,7 +306,6 @@ public class CompContext extends OiisPatchContext
   public Object getCalculatedValueObject_b_isWindows()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    int nRet = 1;
 
     Vector key = new Vector(28);
 
@@ -668,8 +666,6 @@ public class CompContext extends OiisPatchContext
 
   public void initChainElements()
   {
-    Object dElem = null;
-    Object dElem1 = null;
   }
 
   public void initConstants()

@@ -141,7 +141,6 @@ public Object getCalculatedValueObject_b_j2eeInstalled()
 	varb_oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
   
 	    { 
-		    int nSuccesfulStates = 1;
           Vector vQueryIDs = new Vector(28);
 	         vQueryIDs.addElement(new Integer(912));
 	         vQueryIDs.addElement(new Integer(208));
@@ -218,7 +217,6 @@ public Object getCalculatedValueObject_s_winSysDir()
 
    //MAIN CONTENT
 	    { 
-		    int nSuccesfulStates = 1;
           Vector vQueryIDs = new Vector(28);
 	         vQueryIDs.addElement(new Integer(912));
 	         vQueryIDs.addElement(new Integer(208));
@@ -337,8 +335,6 @@ public void initActionsPerPhase()
    */
 public void initChainElements()
 {
-	Object DOobload = null;
-	Object DOobsave = null;
 	
 	
 }
@@ -441,7 +437,6 @@ public void validate_s_winSysDir(Object value)
 {
  // A non-String value throws ClassCastException here. Any String, or null, is accepted.
  String sReturn = (String) value;
- String sResult = "";
 }
 
    }

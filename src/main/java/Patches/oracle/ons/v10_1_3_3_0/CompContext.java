@@ -91,8 +91,6 @@ public class CompContext extends OiisPatchContext
 
     public void initChainElements()
     {
-        Object firstElement = null;
-        Object secondElement = null;
     }
 
     public void initConstants()

@@ -146,8 +146,6 @@ public class CompContext extends OiisPatchContext {
     }
 
     public void initChainElements(){
-        OiifbCondWizOperation condition = null;
-        Object operation = null;
     }
 
     public void initConstants(){

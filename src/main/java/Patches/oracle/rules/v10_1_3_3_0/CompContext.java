@@ -72,8 +72,6 @@ public class CompContext extends OiisPatchContext {
     }
     
     public void initChainElements() {
-        Object method = null;
-        Object phaseOneExitAr = null;
     }
     
 	public void initConstants() {}

@@ -349,8 +349,6 @@ public class CompContext extends OiisPatchContext {
 	}
 
 	public void initChainElements() {
-		Object oCalculationLauncher = null;
-		Object oQueryLauncher = null;
 
 	}
 

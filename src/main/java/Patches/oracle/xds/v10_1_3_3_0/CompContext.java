@@ -89,8 +89,6 @@ public class CompContext extends OiisPatchContext
 
 	public void initChainElements()
 	{
-		Object wizardChains = null;
-		Object summaryChains = null;
 	}
 
 	public void initConstants()

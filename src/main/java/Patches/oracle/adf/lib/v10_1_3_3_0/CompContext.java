@@ -126,7 +126,6 @@ public class CompContext extends OiisPatchContext
   public Object getCalculatedValueObject_b_isUnix()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    int flag = 1;
     // These ids are passed unchanged as the platform list of the queried library. Order and count
     // follow this table.
     int[] platformIds = new int[28];
@@ -255,8 +254,6 @@ public class CompContext extends OiisPatchContext
 
   public void initChainElements()
   {
-    Object element = null;
-    Object condition = null;
   }
 
   /**

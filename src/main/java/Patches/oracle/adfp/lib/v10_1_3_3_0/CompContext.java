@@ -116,8 +116,6 @@ public class CompContext extends OiisPatchContext {
 	}
 	
 	public void initChainElements() {
-		Object chainElement = null;
-		Object otherChainElement = null;
 	}  
 
 	public void initConstants() {

@@ -1850,8 +1850,6 @@ public class CompContext extends OiisPatchContext {
   public void 
     initChainElements()
   {
-    OiisCompConstants oConstants=null;
-    OiisVariable oVariable=null;
   }
 
 

@@ -101,8 +101,6 @@ public class CompContext extends OiisPatchContext
 
   public void initChainElements()
   {
-    Object obj = null;
-    Object obj1 = null;
 
   }
 

@@ -344,8 +344,6 @@ public class CompContext extends OiisPatchContext {
 
   public void initChainElements(){
 
-     OiifbCondWizOperation dummyBegin = null;
-     OiifbCondWizOperation dummyEnd = null;
   }
 
 

@@ -173,8 +173,6 @@ public class CompContext extends OiisPatchContext {
 	}
 
 	public void initChainElements() {
-		OiifbCondWizOperation oOiifbCondWizElements = null;
-		String sName = null;
 	}
 
 	public void initConstants() {

@@ -904,8 +904,6 @@ public class CompContext extends OiisPatchContext
 
     public void initChainElements()
     {
-        OiifbCondWizOperation firstOperation = null;
-    	OiifbCondWizOperation secondOperation = null;
     }
 
     /**

@@ -190,7 +190,6 @@ extends OiisPatchContext
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
     OiisVariable oracleHome = this.m_oCompContext.getVariable("ORACLE_HOME");
-    int i = 1;
     // The same 28 library ids, in the same order, are rebuilt in b_installOn10131SOA,
     // b_installOnWebCenter, s_components and s_installType. The capacity of 28 matches the number
     // of ids added.
@@ -258,7 +257,6 @@ extends OiisPatchContext
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
     OiisVariable oracleHome = this.m_oCompContext.getVariable("ORACLE_HOME");
-    int i = 1;
     Vector libraryIds = new Vector(28);
     libraryIds.addElement(new Integer(912));
     libraryIds.addElement(new Integer(208));
@@ -347,7 +345,6 @@ extends OiisPatchContext
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
     OiisVariable oracleHome = this.m_oCompContext.getVariable("ORACLE_HOME");
-    int i = 1;
     Vector libraryIds = new Vector(28);
     libraryIds.addElement(new Integer(912));
     libraryIds.addElement(new Integer(208));
@@ -523,7 +520,6 @@ extends OiisPatchContext
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
     OiisVariable oracleHome = this.m_oCompContext.getVariable("ORACLE_HOME");
-    int i = 1;
     Vector libraryIds = new Vector(28);
     libraryIds.addElement(new Integer(912));
     libraryIds.addElement(new Integer(208));
@@ -690,8 +686,6 @@ extends OiisPatchContext
 
   public void initChainElements()
   {
-    Object firstElement = null;
-    Object secondElement = null;
   }
 
   /**

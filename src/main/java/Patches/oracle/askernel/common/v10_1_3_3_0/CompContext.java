@@ -123,8 +123,6 @@ public class CompContext extends OiisPatchContext{
 
 	public void initChainElements(){
 
-		Object prepareArgs = null;
-		Object calculateArgs = null;
 
 	}
 

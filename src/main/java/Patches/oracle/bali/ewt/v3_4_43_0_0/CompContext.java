@@ -125,8 +125,6 @@ public class CompContext extends OiisPatchContext
     // --------------------------------------------------------------------------
     public void initChainElements()
     {
-        OiifbCondWizOperation oFirstCondOper = null;
-        OiifbCondWizOperation oPrevOper = null;
 
     }
 

@@ -242,8 +242,6 @@ public class CompContext extends OiisPatchContext {
     }
 
     public void initChainElements() {
-        OiifbCondWizOperation operation1 = null;
-        OiifbCondWizOperation operation2 = null;
     }
 
     public void initConstants() {

@@ -98,7 +98,6 @@ public class CompContext extends OiisPatchContext {
 	            ""
 	        };
 	      //reference to an empty array
-        String emptyArray[] = new String[0];
 		
         /**
 	 	 * ID list for the areasQueries library
@@ -298,8 +297,6 @@ public class CompContext extends OiisPatchContext {
 	 */
     public void initChainElements() {
     	
-    	Object nextConditionChain = null;
-    	Object nextConditionChain1 = null;
     	
     }
 
@@ -381,7 +378,6 @@ public class CompContext extends OiisPatchContext {
     	OiisVariable oiisvariablePROD_HOME = m_oCompContext.getVariable("PROD_HOME");
     
         String sPort = (String)arg;
-        String sExceptionMessage = "Error setting variable asgPort.";
     }
     
     /**

@@ -172,9 +172,6 @@ return (java.lang.Object) Boolean.TRUE;
 	@SuppressWarnings("unchecked")
 	public void initChainElements ()
 	{
-		OiifbCondWizOperation oChain_initializeDialog, oChain_validate;
-		oChain_initializeDialog = null;
-		oChain_validate = null;
 	}
 	@SuppressWarnings("unchecked")
 	public void initConstants ()
@@ -281,7 +278,6 @@ int iStatus = 0;
 String sOpSys = (java.lang.String)oOpSys.getValue();
 String sNTSys = (java.lang.String)oNTSys.getValue();
 if(OiixFunctionOps.strEqualsIgnoreCase(sOpSys,sNTSys)){
-int iMatch = 1;
 
 		@SuppressWarnings("unchecked")
 		Vector oLibID = new Vector(4);

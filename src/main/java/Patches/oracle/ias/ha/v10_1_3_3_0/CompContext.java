@@ -98,8 +98,6 @@ public class CompContext extends OiisPatchContext
 
   public void initChainElements()
   {
-    Object oiiswccparams1 = null;
-    Object oiiswccparams2 = null;
 
   }
 

@@ -164,9 +164,6 @@ public class CompContext extends OiisPatchContext {
     public void initChainElements(){
 
 
-    OiifbCondWizOperation oCondWizOp = null;
-    oCondWizOp = null;
-    oCondWizOp = null;
    
   }
 

@@ -122,8 +122,6 @@ public class CompContext extends OiisPatchContext {
 
    public void initChainElements()
    {
-      Object call = null;
-      OiifbCondWizOperation condOp = null;
 
    }
 

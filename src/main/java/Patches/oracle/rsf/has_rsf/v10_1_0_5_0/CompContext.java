@@ -91,8 +91,6 @@ public class CompContext extends OiisPatchContext
       throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
     OiisVariable var = m_oCompContext.getVariable("ORACLE_HOME");
-    int intValue = 0;
-    int nServiceInstance = 1;
     // These 27 values are passed unchanged, in this order, to the library ID built below.
     Vector vectorElements = new Vector(27);
     Integer myInt = new Integer(912);
@@ -237,8 +235,6 @@ public class CompContext extends OiisPatchContext
 
   public void initChainElements()
   {
-    Object element = null;
-    Object condition = null;
   }
 
   public void initConstants()

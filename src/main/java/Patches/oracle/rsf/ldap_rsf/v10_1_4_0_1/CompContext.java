@@ -191,8 +191,6 @@ public class CompContext extends OiisPatchContext
 
 	  public void initChainElements()
 	  {
-		Object compCalculated_0 = null;
-		Object compCalculated_1 = null;
 		// The name "Condition0" must match the strings tested in doCalculation and
 		// getNextCondition, or the element is never evaluated.
 		addChainElement(new OiifbCompWizChainCondElem("Condition0", this));

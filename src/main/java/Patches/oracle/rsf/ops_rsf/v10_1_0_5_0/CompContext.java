@@ -77,7 +77,6 @@ public class CompContext extends OiisPatchContext {
 
     public Object getCalculatedValueObject_b_isUNIX()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-        int i = 1;
         // The capacity of 27 equals the number of platform IDs added below; the second method uses
         // the same list.
         Vector platforms = new Vector(27);
@@ -129,8 +128,6 @@ public class CompContext extends OiisPatchContext {
     public Object getCalculatedValueObject_s_patchLocation()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-        int i = 0;
-        int i1 = 1;
         Vector platforms = new Vector(27);
         platforms.addElement(new Integer(912));
         platforms.addElement(new Integer(208));
@@ -220,8 +217,6 @@ public class CompContext extends OiisPatchContext {
     }
 
     public void initChainElements() {
-        Object chainElement = null;
-        Object chainElement1 = null;
     }
 
     public void initConstants() {

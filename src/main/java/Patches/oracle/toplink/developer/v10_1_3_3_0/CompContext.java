@@ -375,8 +375,6 @@ public class CompContext extends OiisPatchContext {
     }
 
     public void initChainElements() {
-        Object condChain = null;
-        Object curDlg = null;
     }
 
     public void initConstants() {

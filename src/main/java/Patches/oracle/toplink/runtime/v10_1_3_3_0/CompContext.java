@@ -155,8 +155,6 @@ public class CompContext extends OiisPatchContext
 
    public void initChainElements()
    {
-      OiifbCondWizOperation oWCC= null;
-      Object oDialog= null;
    }
 
 }

@@ -60,8 +60,6 @@ public class CompContext extends OiisPatchContext {
     }
 
     public void initChainElements() {
-        Object wccwcdobject = null;
-        Object wccswitchobject = null;
     }
 
     public void addChainElement(OiifbCondWizOperation oifbcondwizoperation) {

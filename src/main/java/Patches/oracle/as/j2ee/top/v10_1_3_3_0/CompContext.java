@@ -605,7 +605,6 @@ public class CompContext extends OiisPatchContext
                         olvInputVectIDs,
                         "", olvExceptionHandlers, true);
 
-        int olBufferIndex0 = 1;
 
         /* Version IDs passed to the globalVarQueries library ID */
         Vector olvGlobalVarQueryIDs = new Vector(10);
@@ -1124,8 +1123,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
 
 
 // Action: PerformGlobalVariableQuery
-      int action1querylib = 0;
-      int action1queryname = 1;
       Vector action1libparams = new Vector(10);
       // Every globalVarQueries call in this method passes this same ten-value list. Every
       // generalQueries and areasQueries call passes the same 28-value list.
@@ -1153,8 +1150,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
       Boolean aciton1ret = (Boolean) m_oCompContext.doQuery(libID, "setGlobalVariable" ,action1params, Boolean.FALSE, action1exceptionList, true);
 
 // Action: PerformGlobalVariableQuery
-      int action2querylib = 0;
-      int action2queryname = 1;
       Vector action2libparams = new Vector(10);
       action2libparams.addElement( new Integer(912) );
       action2libparams.addElement( new Integer(453) );
@@ -1178,8 +1173,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
       Boolean aciton2ret = (Boolean) m_oCompContext.doQuery(libID, "setGlobalVariable" ,action2params, Boolean.FALSE, action2exceptionList, true);
 
 // Action: PerformGlobalVariableQuery
-      int action3querylib = 0;
-      int action3queryname = 1;
       Vector action3libparams = new Vector(10);
       action3libparams.addElement( new Integer(912) );
       action3libparams.addElement( new Integer(453) );
@@ -1241,8 +1234,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
       Boolean aciton3ret = (Boolean) m_oCompContext.doQuery(libID, "setGlobalVariable" ,action3params, Boolean.FALSE, action3exceptionList, true);
 
 // Action: PerformGlobalVariableQuery
-      int action5querylib = 0;
-      int action5queryname = 1;
       Vector action5libparams = new Vector(10);
       action5libparams.addElement( new Integer(912) );
       action5libparams.addElement( new Integer(453) );
@@ -1266,8 +1257,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
       Boolean aciton5ret = (Boolean) m_oCompContext.doQuery(libID, "setGlobalVariable" ,action5params, Boolean.FALSE, action5exceptionList, true);
 
 // Action: PerformGlobalVariableQuery
-      int action6querylib = 0;
-      int action6queryname = 1;
       Vector action6libparams = new Vector(10);
       action6libparams.addElement( new Integer(912) );
       action6libparams.addElement( new Integer(453) );
@@ -1583,7 +1572,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
     // First step of the getascontrolstatus chain: dump s_perl_script into a _tmp file that still
     // carries the quotes added by echo. Each step sits in its own braces so names like res471 and
     // res705 can be redeclared in every block without clashing.
-    int argIndex118 = 0;
     // The list is passed unchanged inside the library id for SpawnQueries. Its capacity of 27
     // matches the 27 codes added, while the LongSpawn lists further down hold 28.
     Vector argCodes118 = new Vector(27);
@@ -1663,7 +1651,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
     // Second step: writes removequotes.pl, a small Perl program that turns
     // getascontrolstatus_tmp.pl into getascontrolstatus.pl. It must run after the _tmp file exists
     // only in the sense that the program is run later, in the third step.
-    int argIndex119 = 0;
     Vector argCodes119 = new Vector(27);
     argCodes119.addElement(new Integer(912));
     argCodes119.addElement(new Integer(208));
@@ -1736,7 +1723,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
     {//block
     // Third step runs removequotes.pl, so it must come after both earlier steps. Its output file
     // getascontrolstatus.pl is what the chain produces.
-    int argIndex120 = 0;
     // LongSpawn lists carry 28 codes, one more than the Spawn lists. Keep the capacity and
     // contents in step with the library id they are passed to.
     Vector argCodes120 = new Vector(28);
@@ -1798,7 +1784,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
     {//block
     // Captures the "status -app" output before the port chain starts. It does not depend on the
     // scripts written above.
-    int argIndex122 = 0;
     Vector argCodes122 = new Vector(27);
     argCodes122.addElement(new Integer(912));
     argCodes122.addElement(new Integer(208));
@@ -1867,7 +1852,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
     {//block
     // Same three-step pattern as above, now for getport: s_perl_script2 goes to getport_tmp.pl,
     // removequotes2.pl rewrites it as getport.pl, and then that rewrite is run.
-    int argIndex123 = 0;
     Vector argCodes123 = new Vector(27);
     argCodes123.addElement(new Integer(912));
     argCodes123.addElement(new Integer(208));
@@ -1936,7 +1920,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
     {//block
     // Writes removequotes2.pl. It differs from removequotes.pl only in the input and output file
     // names, and the caret escaping follows the same rules.
-    int argIndex124 = 0;
     Vector argCodes124 = new Vector(27);
     argCodes124.addElement(new Integer(912));
     argCodes124.addElement(new Integer(208));
@@ -2005,7 +1988,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
     {//block
     // Runs removequotes2.pl. It depends on both getport_tmp.pl and removequotes2.pl already
     // existing.
-    int argIndex125 = 0;
     Vector argCodes125 = new Vector(28);
     argCodes125.addElement(new Integer(912));
     argCodes125.addElement(new Integer(208));
@@ -2063,7 +2045,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
     {//block
     // Captures "status -port" into opmn_port.log, replacing any earlier copy, with error output
     // included.
-    int argIndex127 = 0;
     Vector argCodes127 = new Vector(27);
     argCodes127.addElement(new Integer(912));
     argCodes127.addElement(new Integer(208));
@@ -2131,7 +2112,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
     // The getoc4jname chains are interleaved. Both _tmp files are written first, then both
     // removequotes programs, and then both are run. Any reordering must still leave each run after
     // its own two writes.
-    int argIndex128 = 0;
     Vector argCodes128 = new Vector(27);
     argCodes128.addElement(new Integer(912));
     argCodes128.addElement(new Integer(208));
@@ -2198,7 +2178,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
 
     {//block
     // s_perl_script4 goes to getoc4jname2_tmp.pl, which removequotes4.pl later reads.
-    int argIndex150 = 0;
     Vector argCodes150 = new Vector(27);
     argCodes150.addElement(new Integer(912));
     argCodes150.addElement(new Integer(208));
@@ -2266,7 +2245,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
 
     {//block
     // Writes removequotes3.pl, which maps getoc4jname_tmp.pl to getoc4jname.pl.
-    int argIndex129 = 0;
     Vector argCodes129 = new Vector(27);
     argCodes129.addElement(new Integer(912));
     argCodes129.addElement(new Integer(208));
@@ -2334,7 +2312,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
 
     {//block
     // Writes removequotes4.pl, which maps getoc4jname2_tmp.pl to getoc4jname2.pl.
-    int argIndex151 = 0;
     Vector argCodes151 = new Vector(27);
     argCodes151.addElement(new Integer(912));
     argCodes151.addElement(new Integer(208));
@@ -2401,7 +2378,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
 
     {//block
     // Runs removequotes3.pl. It needs getoc4jname_tmp.pl and removequotes3.pl from earlier blocks.
-    int argIndex130 = 0;
     Vector argCodes130 = new Vector(28);
     argCodes130.addElement(new Integer(912));
     argCodes130.addElement(new Integer(208));
@@ -2457,7 +2433,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
     {//block
     // Runs removequotes4.pl. It needs getoc4jname2_tmp.pl and removequotes4.pl from earlier
     // blocks.
-    int argIndex132 = 0;
     Vector argCodes132 = new Vector(28);
     argCodes132.addElement(new Integer(912));
     argCodes132.addElement(new Integer(208));
@@ -2515,7 +2490,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
     {//block
     // Last Windows step. It captures status in the given -fmt layout into opmn_status.log,
     // replacing any earlier copy, with error output included.
-    int argIndex134 = 0;
     Vector argCodes134 = new Vector(27);
     argCodes134.addElement(new Integer(912));
     argCodes134.addElement(new Integer(208));
@@ -2585,7 +2559,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
         {//block
     // This branch writes each final script directly and then sets its mode. No _tmp files or
     // removequotes programs are used, and no status command is run.
-    int argIndex135 = 0;
     Vector argCodes135 = new Vector(28);
     argCodes135.addElement(new Integer(912));
     argCodes135.addElement(new Integer(208));
@@ -2648,7 +2621,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
 
     {//block
     // Must follow the write step, since chmod needs getascontrolstatus.pl to exist.
-    int argIndex136 = 0;
     Vector argCodes136 = new Vector(28);
     argCodes136.addElement(new Integer(912));
     argCodes136.addElement(new Integer(208));
@@ -2707,7 +2679,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
 
     {//block
     // Same write-then-chmod pattern for getport.pl, using s_perl_script2.
-    int argIndex138 = 0;
     Vector argCodes138 = new Vector(28);
     argCodes138.addElement(new Integer(912));
     argCodes138.addElement(new Integer(208));
@@ -2765,7 +2736,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
 
     {//block
     // Must follow the write of getport.pl.
-    int argIndex140 = 0;
     Vector argCodes140 = new Vector(28);
     argCodes140.addElement(new Integer(912));
     argCodes140.addElement(new Integer(208));
@@ -2822,7 +2792,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
     {//block
     // Unlike the pairs above, both getoc4jname scripts are written before either one is made
     // executable.
-    int argIndex142 = 0;
     Vector argCodes142 = new Vector(28);
     argCodes142.addElement(new Integer(912));
     argCodes142.addElement(new Integer(208));
@@ -2880,7 +2849,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
     {//block
     // Writes getoc4jname2.pl from s_perl_script4. Retry stays enabled here, unlike the matching
     // Windows steps.
-    int argIndex146 = 0;
     Vector argCodes146 = new Vector(28);
     argCodes146.addElement(new Integer(912));
     argCodes146.addElement(new Integer(208));
@@ -2937,7 +2905,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
 
     {//block
     // Runs only after getoc4jname.pl was written, two blocks above.
-    int argIndex144 = 0;
     Vector argCodes144 = new Vector(28);
     argCodes144.addElement(new Integer(912));
     argCodes144.addElement(new Integer(208));
@@ -2994,7 +2961,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
     {//block
     // Last step on this branch. It makes getoc4jname2.pl executable, and its exit code is what
     // nReturn holds afterwards.
-    int argIndex148 = 0;
     Vector argCodes148 = new Vector(28);
     argCodes148.addElement(new Integer(912));
     argCodes148.addElement(new Integer(208));
@@ -6435,7 +6401,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
     {
         OiisVariable oCurVar_b_isUNIX = m_oCompContext.getVariable("b_isUNIX");
         OiisVariable oCurVar_ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-        String sResult = "";
         if(((Boolean)oCurVar_b_isUNIX.getValue()).booleanValue())
         {
             // On Unix the path is only pathified and no escaping is applied.
@@ -7853,7 +7818,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
 	 */
 	public void initChainElements()
 	{
-		Object var=null;
 		Object rc=null;
 		OiifbWizChainCondElem ce=new OiifbCompWizChainCondElem("Condition0",this);
 		addChainElement(ce);
@@ -8652,8 +8616,6 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
                                                               OiifbCancelException,
                                                               OiixRetryException {
     Boolean aSetting = ((Boolean) oValue);
-    int inValidBaseVersion = 0;
-    int countTest = 1;
 
     Vector queryArgs = new Vector(10);
 

@@ -784,7 +784,6 @@ public class CompInstallPhase1
     // State change actions.
     public void stateChangeActions( ) throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        int iCounter = 1;
         // The three unconditional group copies and the header-file copy always run first, in this
         // order, before any optional group.
         doActionP1copyGroup24();

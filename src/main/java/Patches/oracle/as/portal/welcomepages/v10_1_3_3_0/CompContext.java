@@ -245,7 +245,6 @@ public Object getCalculatedValueObject_b_installOn10131SOA()
 	// The local variable hides the field of the same name, so ORACLE_HOME is looked up again by
 	// name on every call rather than read from the field set in initVariables.
 	OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-	int iCnt = 1;
 	java.util.Vector v0 = new java.util.Vector(28);
 	v0.addElement(new Integer(912));
 	v0.addElement(new Integer(208));
@@ -310,7 +309,6 @@ public Object getCalculatedValueObject_b_installOnWebCenter()
 	throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 {
 	OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-	int iCnt = 1;
 	java.util.Vector v0 = new java.util.Vector(28);
 	v0.addElement(new Integer(912));
 	v0.addElement(new Integer(208));
@@ -405,7 +403,6 @@ public Object getCalculatedValueObject_s_components()
 	throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 {
 	OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-	int iCnt = 1;
 	java.util.Vector v0 = new java.util.Vector(28);
 	v0.addElement(new Integer(912));
 	v0.addElement(new Integer(208));
@@ -581,7 +578,6 @@ public Object getCalculatedValueObject_s_installType()
 	throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 {
 	OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-	int iCnt = 1;
 	java.util.Vector v0 = new java.util.Vector(28);
 	v0.addElement(new Integer(912));
 	v0.addElement(new Integer(208));
@@ -764,8 +760,6 @@ public void initActionsPerPhase()
 
 public void initChainElements()
 {
-	OiifbCondWizOperation cond_home = null;
-	OiifbCondWizOperation cond_postJobBean = null;
 }
 
 /**

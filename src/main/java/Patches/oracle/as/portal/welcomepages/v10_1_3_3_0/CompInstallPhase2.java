@@ -1827,7 +1827,6 @@ public class CompInstallPhase2
         Vector inputs = null;
         OiilExceptionHandler[] exceptionHandlers = null;
 
-        String ascontrolstatus = "";
 
         //
         // List of query ids required for this query
@@ -1941,7 +1940,6 @@ public class CompInstallPhase2
         // Replace each index page with its no-EM variant where that variant exists
         {
 Vector queryIDs = null;
-int currentPrimaryIndex = 1;
 Vector inputs = null;
 OiilExceptionHandler[] exceptionHandlers = null;
 
@@ -2013,7 +2011,6 @@ if((Boolean)m_oCompContext.doQuery(libID, "exists", inputs, ((Boolean.FALSE)), e
     }
 }
 Vector queryIDs1 = null;
-int currentPrimaryIndex1 = 1;
 Vector inputs1 = null;
 OiilExceptionHandler[] exceptionHandlers1 = null;
 
@@ -2076,7 +2073,6 @@ if((Boolean)m_oCompContext.doQuery(libID, "exists", inputs1, ((Boolean.FALSE)), 
     }
 }
 Vector queryIDs2 = null;
-int currentPrimaryIndex2 = 1;
 Vector inputs2 = null;
 OiilExceptionHandler[] exceptionHandlers2 = null;
 
@@ -2138,7 +2134,6 @@ if((Boolean)m_oCompContext.doQuery(libID, "exists", inputs2, ((Boolean.FALSE)), 
     }
 }
 Vector queryIDs3 = null;
-int currentPrimaryIndex3 = 1;
 Vector inputs3 = null;
 OiilExceptionHandler[] exceptionHandlers3 = null;
 
@@ -2204,7 +2199,6 @@ if((Boolean)m_oCompContext.doQuery(libID, "exists", inputs3, ((Boolean.FALSE)), 
 // call order. They only keep the names distinct within the enclosing block, so a new check needs a
 // suffix not yet used there.
 Vector queryIDs22 = null;
-int currentPrimaryIndex22 = 1;
 Vector inputs22 = null;
 OiilExceptionHandler[] exceptionHandlers22 = null;
 
@@ -2266,7 +2260,6 @@ if((Boolean)m_oCompContext.doQuery(libID, "exists", inputs22, ((Boolean.FALSE)),
     }
 }
 Vector queryIDs7 = null;
-int currentPrimaryIndex7 = 1;
 Vector inputs7 = null;
 OiilExceptionHandler[] exceptionHandlers7 = null;
 
@@ -2328,7 +2321,6 @@ if((Boolean)m_oCompContext.doQuery(libID, "exists", inputs7, ((Boolean.FALSE)), 
     }
 }
 Vector queryIDs8 = null;
-int currentPrimaryIndex8 = 1;
 Vector inputs8 = null;
 OiilExceptionHandler[] exceptionHandlers8 = null;
 
@@ -2391,7 +2383,6 @@ if((Boolean)m_oCompContext.doQuery(libID, "exists", inputs8, ((Boolean.FALSE)), 
     }
 }
 Vector queryIDs9 = null;
-int currentPrimaryIndex9 = 1;
 Vector inputs9 = null;
 OiilExceptionHandler[] exceptionHandlers9 = null;
 
@@ -2453,7 +2444,6 @@ if((Boolean)m_oCompContext.doQuery(libID, "exists", inputs9, ((Boolean.FALSE)), 
     }
 }
 Vector queryIDs10 = null;
-int currentPrimaryIndex10 = 1;
 Vector inputs10 = null;
 OiilExceptionHandler[] exceptionHandlers10 = null;
 
@@ -2515,7 +2505,6 @@ if((Boolean)m_oCompContext.doQuery(libID, "exists", inputs10, ((Boolean.FALSE)),
     }
 }
 Vector queryIDs11 = null;
-int currentPrimaryIndex11 = 1;
 Vector inputs11 = null;
 OiilExceptionHandler[] exceptionHandlers11 = null;
 
@@ -2577,7 +2566,6 @@ if((Boolean)m_oCompContext.doQuery(libID, "exists", inputs11, ((Boolean.FALSE)),
     }
 }
 Vector queryIDs4 = null;
-int currentPrimaryIndex4 = 1;
 Vector inputs4 = null;
 OiilExceptionHandler[] exceptionHandlers4 = null;
 
@@ -2639,7 +2627,6 @@ if((Boolean)m_oCompContext.doQuery(libID, "exists", inputs4, ((Boolean.FALSE)), 
     }
 }
 Vector queryIDs5 = null;
-int currentPrimaryIndex5 = 1;
 Vector inputs5 = null;
 OiilExceptionHandler[] exceptionHandlers5 = null;
 
@@ -2701,7 +2688,6 @@ if((Boolean)m_oCompContext.doQuery(libID, "exists", inputs5, ((Boolean.FALSE)), 
     }
 }
 Vector queryIDs12 = null;
-int currentPrimaryIndex12 = 1;
 Vector inputs12 = null;
 OiilExceptionHandler[] exceptionHandlers12 = null;
 
@@ -2766,7 +2752,6 @@ if((Boolean)m_oCompContext.doQuery(libID, "exists", inputs12, ((Boolean.FALSE)),
 }
 }
 // Remove the no-EM variants of the index pages
-int currentPrimaryIndex33 = 1;
 // This section sits outside the if block above, so it runs for local and non-local instances
 // alike. On the local path the no-EM pages are removed without having been copied. On the other
 // path each one is removed after the copy that used it as its source. It must stay after the copy
@@ -2835,7 +2820,6 @@ if((Boolean)m_oCompContext.doQuery(libID, "exists", inputs33, ((Boolean.FALSE)),
         doActionP3removeFile91();
     }
 }
-int currentPrimaryIndex34 = 1;
 Vector queryIDs34 = null;
 Vector inputs34 = null;
 OiilExceptionHandler[] exceptionHandlers34 = null;
@@ -2898,7 +2882,6 @@ if((Boolean)m_oCompContext.doQuery(libID, "exists", inputs34, ((Boolean.FALSE)),
         doActionP3removeFile95();
     }
 }
-int currentPrimaryIndex35 = 1;
 Vector queryIDs35 = null;
 Vector inputs35 = null;
 OiilExceptionHandler[] exceptionHandlers35 = null;
@@ -2960,7 +2943,6 @@ if((Boolean)m_oCompContext.doQuery(libID, "exists", inputs35, ((Boolean.FALSE)),
         doActionP3removeFile99();
     }
 }
-int currentPrimaryIndex36 = 1;
 Vector queryIDs36 = null;
 Vector inputs36 = null;
 OiilExceptionHandler[] exceptionHandlers36 = null;
@@ -3022,7 +3004,6 @@ if((Boolean)m_oCompContext.doQuery(libID, "exists", inputs36, ((Boolean.FALSE)),
         doActionP3removeFile103();
     }
 }
-int currentPrimaryIndex37 = 1;
 Vector queryIDs37 = null;
 Vector inputs37 = null;
 OiilExceptionHandler[] exceptionHandlers37 = null;
@@ -3084,7 +3065,6 @@ if((Boolean)m_oCompContext.doQuery(libID, "exists", inputs37, ((Boolean.FALSE)),
         doActionP3removeFile107();
     }
 }
-int currentPrimaryIndex38 = 1;
 Vector queryIDs38 = null;
 Vector inputs38 = null;
 OiilExceptionHandler[] exceptionHandlers38 = null;
@@ -3146,7 +3126,6 @@ if((Boolean)m_oCompContext.doQuery(libID, "exists", inputs38, ((Boolean.FALSE)),
         doActionP3removeFile111();
     }
 }
-int currentPrimaryIndex39 = 1;
 Vector queryIDs39 = null;
 Vector inputs39 = null;
 OiilExceptionHandler[] exceptionHandlers39 = null;
@@ -3208,7 +3187,6 @@ if((Boolean)m_oCompContext.doQuery(libID, "exists", inputs39, ((Boolean.FALSE)),
         doActionP3removeFile115();
     }
 }
-int currentPrimaryIndex40 = 1;
 Vector queryIDs40 = null;
 Vector inputs40 = null;
 OiilExceptionHandler[] exceptionHandlers40 = null;
@@ -3270,7 +3248,6 @@ if((Boolean)m_oCompContext.doQuery(libID, "exists", inputs40, ((Boolean.FALSE)),
         doActionP3removeFile119();
     }
 }
-int currentPrimaryIndex41 = 1;
 Vector queryIDs41 = null;
 Vector inputs41 = null;
 OiilExceptionHandler[] exceptionHandlers41 = null;
@@ -3332,7 +3309,6 @@ if((Boolean)m_oCompContext.doQuery(libID, "exists", inputs41, ((Boolean.FALSE)),
         doActionP3removeFile123();
     }
 }
-int currentPrimaryIndex42 = 1;
 Vector queryIDs42 = null;
 Vector inputs42 = null;
 OiilExceptionHandler[] exceptionHandlers42 = null;
@@ -3394,7 +3370,6 @@ if((Boolean)m_oCompContext.doQuery(libID, "exists", inputs42, ((Boolean.FALSE)),
         doActionP3removeFile127();
     }
 }
-int currentPrimaryIndex43 = 1;
 Vector queryIDs43 = null;
 Vector inputs43 = null;
 OiilExceptionHandler[] exceptionHandlers43 = null;
@@ -3456,7 +3431,6 @@ if((Boolean)m_oCompContext.doQuery(libID, "exists", inputs43, ((Boolean.FALSE)),
         doActionP3removeFile131();
     }
 }
-int currentPrimaryIndex44 = 1;
 Vector queryIDs44 = null;
 Vector inputs44 = null;
 OiilExceptionHandler[] exceptionHandlers44 = null;
@@ -3518,7 +3492,6 @@ if((Boolean)m_oCompContext.doQuery(libID, "exists", inputs44, ((Boolean.FALSE)),
         doActionP3removeFile135();
     }
 }
-int currentPrimaryIndex45 = 1;
 Vector queryIDs45 = null;
 Vector inputs45 = null;
 OiilExceptionHandler[] exceptionHandlers45 = null;

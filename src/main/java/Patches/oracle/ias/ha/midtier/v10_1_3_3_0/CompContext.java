@@ -90,8 +90,6 @@ public class CompContext extends OiisPatchContext {
   }
 
   public void initChainElements() {
-    Object oCond0 = null;
-    Object oCond = null;
   }
 
   public void initConstants() {

@@ -86,8 +86,6 @@ public class CompContext extends OiisPatchContext
 		// the returned path.
 		final OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
 
-		final int gsiLibNo = 0;
-		final int gsiComponentNo = 1;
 
 		/* ARRAY OF COMPONENTS */
 		final Vector v = new Vector(28);

@@ -85,7 +85,6 @@ public class CompContext extends OiisPatchContext {
      */
     public Object getCalculatedValueObject_s_InstallExists() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
         OiisVariable t_ORACLE_HOME = this.m_oCompContext.getVariable("ORACLE_HOME");
-        int options = 1;
         Vector librariesList = new Vector(28);
         librariesList.addElement(new Integer(912));
         librariesList.addElement(new Integer(208));
@@ -144,7 +143,6 @@ public class CompContext extends OiisPatchContext {
      */
     public Object getCalculatedValueObject_s_installType() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
         OiisVariable t_ORACLE_HOME = this.m_oCompContext.getVariable("ORACLE_HOME");
-        int options = 1;
         Vector librariesList = new Vector(28);
         librariesList.addElement(new Integer(912));
         librariesList.addElement(new Integer(208));

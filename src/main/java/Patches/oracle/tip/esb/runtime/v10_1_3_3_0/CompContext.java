@@ -129,8 +129,6 @@ public class CompContext extends OiisPatchContext
 
   public void initChainElements()
   {
-    OiifbCondWizOperation condOp = null;
-    Object oiifbDialog = null;
   }
 
 

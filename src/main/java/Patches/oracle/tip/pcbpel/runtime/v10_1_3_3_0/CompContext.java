@@ -106,8 +106,6 @@ public class CompContext extends OiisPatchContext {
 	}
 
 	public void initChainElements() {
-		 Object dialogName   = null;
-		 Object chainElement = null;
 	}
  
 	/**

@@ -160,7 +160,6 @@ public class CompContext extends OiisPatchContext
     String patchLocation = null;
     OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
     int handlerIndex = 0;
-    int handlerCount = 1;
     Vector platforms = new Vector(28);
     platforms.addElement(new Integer(912));
     platforms.addElement(new Integer(208));
@@ -261,8 +260,6 @@ public class CompContext extends OiisPatchContext
 
   public void initChainElements()
   {
-    Object firstChainElement = null;
-    Object secondChainElement = null;
   }
 
   public void initConstants()
@@ -339,6 +336,5 @@ public class CompContext extends OiisPatchContext
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
     String operatingSystem = (String)value;
-    String errorMessage = "Error setting variable";
   }
 }
