@@ -8,7 +8,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** The components whose phase classes or actions were written for issue 6, each through the start program. */
+/** tip/esb/runtime, toplink, webdb/modplsql, xml/parser/java, javacache, rsf/xdk_rsf, dsa/common and dsa/server: each job through the start program. */
 public class WrittenActionsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -5,7 +5,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** The components whose phase 1 was written for issue 6, each job through the start program. */
+/** adf/lib, apache/apache, apache/oc4j, ons, opmn, jdk and rsf/ldap_rsf: each job through the start program. */
 public class WrittenPhasesTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
