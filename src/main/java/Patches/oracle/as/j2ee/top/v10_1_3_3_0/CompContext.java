@@ -1147,7 +1147,7 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
       // libID is one shared field that every query overwrites. Each doQuery call must be preceded
       // by its own assignment, or it would run against the previous library.
       libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), action1libparams, new OiiiVersion("0.0"));
-      Boolean aciton1ret = (Boolean) m_oCompContext.doQuery(libID, "setGlobalVariable" ,action1params, Boolean.FALSE, action1exceptionList, true);
+      Boolean action1ret = (Boolean) m_oCompContext.doQuery(libID, "setGlobalVariable" ,action1params, Boolean.FALSE, action1exceptionList, true);
 
 // Action: PerformGlobalVariableQuery
       Vector action2libparams = new Vector(10);
@@ -1170,7 +1170,7 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
       };
 
       libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), action2libparams, new OiiiVersion("0.0"));
-      Boolean aciton2ret = (Boolean) m_oCompContext.doQuery(libID, "setGlobalVariable" ,action2params, Boolean.FALSE, action2exceptionList, true);
+      Boolean action2ret = (Boolean) m_oCompContext.doQuery(libID, "setGlobalVariable" ,action2params, Boolean.FALSE, action2exceptionList, true);
 
 // Action: PerformGlobalVariableQuery
       Vector action3libparams = new Vector(10);
@@ -1231,7 +1231,7 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
       };
 
       libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), action3libparams, new OiiiVersion("0.0"));
-      Boolean aciton3ret = (Boolean) m_oCompContext.doQuery(libID, "setGlobalVariable" ,action3params, Boolean.FALSE, action3exceptionList, true);
+      Boolean action3ret = (Boolean) m_oCompContext.doQuery(libID, "setGlobalVariable" ,action3params, Boolean.FALSE, action3exceptionList, true);
 
 // Action: PerformGlobalVariableQuery
       Vector action5libparams = new Vector(10);
@@ -1254,7 +1254,7 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
       };
 
       libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), action5libparams, new OiiiVersion("0.0"));
-      Boolean aciton5ret = (Boolean) m_oCompContext.doQuery(libID, "setGlobalVariable" ,action5params, Boolean.FALSE, action5exceptionList, true);
+      Boolean action5ret = (Boolean) m_oCompContext.doQuery(libID, "setGlobalVariable" ,action5params, Boolean.FALSE, action5exceptionList, true);
 
 // Action: PerformGlobalVariableQuery
       Vector action6libparams = new Vector(10);
@@ -1277,7 +1277,7 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
       };
 
       libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), action6libparams, new OiiiVersion("0.0"));
-      Boolean aciton6ret = (Boolean) m_oCompContext.doQuery(libID, "setGlobalVariable" ,action6params, Boolean.FALSE, action6exceptionList, true);
+      Boolean action6ret = (Boolean) m_oCompContext.doQuery(libID, "setGlobalVariable" ,action6params, Boolean.FALSE, action6exceptionList, true);
 
 // Action: ProductInstalled
    Vector action7libparams = new Vector(28);
@@ -1326,13 +1326,13 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
    };
 
    libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.1.0.4.0"), action7libparams, new OiiiVersion("0.0"));
-   Boolean aciton7ret = (Boolean)m_oCompContext.doQuery(libID, "productInstalled" ,action7params, Boolean.FALSE, action7exceptionList, true);
+   Boolean action7ret = (Boolean)m_oCompContext.doQuery(libID, "productInstalled" ,action7params, Boolean.FALSE, action7exceptionList, true);
 
 
    // The outcome of the oracle.as.j2ee.top check drives two paired flags. b_installOn1013 and
    // b_installOn10131SOA are always set to opposite values. The global strings isOC4J and isSOA
    // always match them, so any change here must update all four together in both branches.
-   if( aciton7ret.booleanValue() == true )
+   if( action7ret.booleanValue() == true )
    {
       // The product was found at 10.1.3.1.0 or later, so this run is treated as the SOA case.
       b_installOn1013.setValue(Boolean.FALSE);
@@ -1359,7 +1359,7 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
       };
 
       libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), action9libparams, new OiiiVersion("0.0"));
-      Boolean aciton9ret = (Boolean) m_oCompContext.doQuery(libID, "setGlobalVariable" ,action9params, Boolean.FALSE, action9exceptionList, true);
+      Boolean action9ret = (Boolean) m_oCompContext.doQuery(libID, "setGlobalVariable" ,action9params, Boolean.FALSE, action9exceptionList, true);
 
       b_installOn10131SOA.setValue(Boolean.TRUE);
 // Action: PerformGlobalVariableQuery
@@ -1383,7 +1383,7 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
       };
 
       libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), action8libparams, new OiiiVersion("0.0"));
-      Boolean aciton8ret = (Boolean) m_oCompContext.doQuery(libID, "setGlobalVariable" ,action8params, Boolean.FALSE, action8exceptionList, true);
+      Boolean action8ret = (Boolean) m_oCompContext.doQuery(libID, "setGlobalVariable" ,action8params, Boolean.FALSE, action8exceptionList, true);
 
    }
    else
@@ -1412,7 +1412,7 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
       };
 
       libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), action9libparams, new OiiiVersion("0.0"));
-      Boolean aciton9ret = (Boolean) m_oCompContext.doQuery(libID, "setGlobalVariable" ,action9params, Boolean.FALSE, action9exceptionList, true);
+      Boolean action9ret = (Boolean) m_oCompContext.doQuery(libID, "setGlobalVariable" ,action9params, Boolean.FALSE, action9exceptionList, true);
 
       b_installOn10131SOA.setValue(Boolean.FALSE);
 // Action: PerformGlobalVariableQuery
@@ -1436,7 +1436,7 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
       };
 
       libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), action8libparams, new OiiiVersion("0.0"));
-      Boolean aciton8ret = (Boolean) m_oCompContext.doQuery(libID, "setGlobalVariable" ,action8params, Boolean.FALSE, action8exceptionList, true);
+      Boolean action8ret = (Boolean) m_oCompContext.doQuery(libID, "setGlobalVariable" ,action8params, Boolean.FALSE, action8exceptionList, true);
 
    }
 
@@ -1484,12 +1484,12 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
    };
 
    libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.1.0.4.0"), action10libparams, new OiiiVersion("0.0"));
-   Boolean aciton10ret = (Boolean)m_oCompContext.doQuery(libID, "productInstalled" ,action10params, Boolean.FALSE, action10exceptionList, true);
+   Boolean action10ret = (Boolean)m_oCompContext.doQuery(libID, "productInstalled" ,action10params, Boolean.FALSE, action10exceptionList, true);
 
 
    // b_bpelinstalled simply mirrors the query result. Unlike the check above, it sets no global
    // variable.
-   if( aciton10ret.booleanValue() == true ) 
+   if( action10ret.booleanValue() == true ) 
          b_bpelinstalled.setValue(Boolean.TRUE);
    else  
          b_bpelinstalled.setValue(Boolean.FALSE);
@@ -1537,11 +1537,11 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
    };
 
    libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.1.0.4.0"), action11libparams, new OiiiVersion("0.0"));
-   Boolean aciton11ret = (Boolean)m_oCompContext.doQuery(libID, "productInstalled" ,action11params, Boolean.FALSE, action11exceptionList, true);
+   Boolean action11ret = (Boolean)m_oCompContext.doQuery(libID, "productInstalled" ,action11params, Boolean.FALSE, action11exceptionList, true);
 
 
    // b_esbinstalled mirrors the query result in the same way as b_bpelinstalled.
-   if( aciton11ret.booleanValue() == true ) 
+   if( action11ret.booleanValue() == true ) 
          b_esbinstalled.setValue(Boolean.TRUE);
    else  
          b_esbinstalled.setValue(Boolean.FALSE);
