@@ -22,12 +22,12 @@ public class CompActions extends OiisCompActions
   {
   }
 
-  public void doAction(OiiiLibraryID libID, String action, Vector vToken, OiilExceptionHandler[] exception,
+  public void doAction(OiiiLibraryID libID, String action, Vector vInputs, OiilExceptionHandler[] handlers,
                        boolean bSuppressIndependentProgress, boolean bAutoCompleteEstimatedProgress,
                        boolean bDispProgressPerComponent)
       throws OiifbCancelException, OiilActionException
   {
-    super.doAction(libID, action, vToken, exception, bSuppressIndependentProgress, bAutoCompleteEstimatedProgress,
+    super.doAction(libID, action, vInputs, handlers, bSuppressIndependentProgress, bAutoCompleteEstimatedProgress,
                    bDispProgressPerComponent);
   }
 

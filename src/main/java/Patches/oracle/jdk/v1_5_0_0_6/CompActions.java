@@ -18,10 +18,10 @@ public class CompActions extends OiisCompActions
 {
   private OiisCompContext m_oCompContext;
 
-  public void doAction(OiiiLibraryID libraryID, String actionName, Vector controlMap, OiilExceptionHandler[] errorMap, boolean controlMapHasLabelIndex, boolean feedbackRequired, boolean retryRequired)
+  public void doAction(OiiiLibraryID libraryID, String actionName, Vector inputs, OiilExceptionHandler[] handlers, boolean controlMapHasLabelIndex, boolean feedbackRequired, boolean retryRequired)
     throws OiifbCancelException, OiilActionException
   {
-    super.doAction(libraryID, actionName, controlMap, errorMap, controlMapHasLabelIndex, feedbackRequired, retryRequired);
+    super.doAction(libraryID, actionName, inputs, handlers, controlMapHasLabelIndex, feedbackRequired, retryRequired);
   }
 
   public void stateChangeActions()

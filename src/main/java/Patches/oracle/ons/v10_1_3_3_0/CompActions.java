@@ -20,12 +20,12 @@ public class CompActions extends OiisCompActions
     {
     }
 
-    public void doAction(OiiiLibraryID oiiilibraryid, String s, Vector vector,
+    public void doAction(OiiiLibraryID oiiilibraryid, String actionName, Vector inputs,
             OiilExceptionHandler aoiilexceptionhandler[],
             boolean flag, boolean flag1,
             boolean flag2) throws OiifbCancelException, OiilActionException
     {
-        super.doAction(oiiilibraryid, s, vector, aoiilexceptionhandler, flag,
+        super.doAction(oiiilibraryid, actionName, inputs, aoiilexceptionhandler, flag,
                 flag1, flag2);
     }
 

@@ -16,9 +16,9 @@ public class CompActions extends OiisCompActions {
     /**
      * Adds nothing; every argument goes unchanged to the superclass action handler.
      */
-    public void doAction(OiiiLibraryID oLibID, String pstrActionName, Vector pvInputElements, OiilExceptionHandler[] pstrManageableExceptions, boolean pbPhaseOne, boolean pbPhaseTwo, boolean pbExecAsUser)
+    public void doAction(OiiiLibraryID oLibID, String pstrActionName, Vector pvInputElements, OiilExceptionHandler[] paExceptionHandlers, boolean pbPhaseOne, boolean pbPhaseTwo, boolean pbExecAsUser)
         throws OiifbCancelException, OiilActionException{
-        super.doAction(oLibID, pstrActionName, pvInputElements, pstrManageableExceptions, pbPhaseOne, pbPhaseTwo, pbExecAsUser);
+        super.doAction(oLibID, pstrActionName, pvInputElements, paExceptionHandlers, pbPhaseOne, pbPhaseTwo, pbExecAsUser);
     }
 
      public void stateChangeActions() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException{

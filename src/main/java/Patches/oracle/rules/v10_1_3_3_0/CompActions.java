@@ -23,15 +23,15 @@ public class CompActions extends OiisCompActions {
 	}
 	
 	public void doAction(OiiiLibraryID iOiiiLibraryID,
-	      	             String iS,
-	      	             Vector iVector,
+	      	             String iActionName,
+	      	             Vector iInputs,
 	      	             OiilExceptionHandler[] iOiilExceptionHandlerArray,
 	      	             boolean iFromBackground,
 	      	             boolean iFromRules,
 	      	             boolean iCacheLibrary)
 		throws OiifbCancelException, OiilActionException {
 		
-		super.doAction(iOiiiLibraryID, iS, iVector, iOiilExceptionHandlerArray, iFromBackground, iFromRules, iCacheLibrary);
+		super.doAction(iOiiiLibraryID, iActionName, iInputs, iOiilExceptionHandlerArray, iFromBackground, iFromRules, iCacheLibrary);
 	}
 
 	public void stateChangeActions()

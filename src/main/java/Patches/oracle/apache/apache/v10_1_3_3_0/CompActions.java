@@ -26,8 +26,8 @@ public class CompActions extends OiisCompActions {
     * doAction method; delegates to the superclass.
     *
     * @param oLibID                  the OiiiLibraryID which is being set up
-    * @param sLibraryName            the library name
-    * @param theConfigOptions        list of config options
+    * @param sActionName             the name of the action
+    * @param theInputs               the inputs of the action
     * @param theNamedExceptions      exception handlers
     * @param bCopyAll                flag passed on to the superclass
     * @param bITrunRecompile         flag passed on to the superclass
@@ -37,9 +37,9 @@ public class CompActions extends OiisCompActions {
     * @throws OiifbCancelException if the action is cancelled
     *
     */
-   public void doAction(OiiiLibraryID oLibID, java.lang.String sLibraryName, Vector theConfigOptions, OiilExceptionHandler[] theNamedExceptions, boolean bCopyAll, boolean bITrunRecompile, boolean bJTrunRecompile) throws OiifbCancelException, OiilActionException {
+   public void doAction(OiiiLibraryID oLibID, java.lang.String sActionName, Vector theInputs, OiilExceptionHandler[] theNamedExceptions, boolean bCopyAll, boolean bITrunRecompile, boolean bJTrunRecompile) throws OiifbCancelException, OiilActionException {
       // Forwards all seven arguments unchanged; this class adds no work of its own at this step.
-      super.doAction( oLibID, sLibraryName, theConfigOptions, theNamedExceptions, bCopyAll, bITrunRecompile, bJTrunRecompile );
+      super.doAction( oLibID, sActionName, theInputs, theNamedExceptions, bCopyAll, bITrunRecompile, bJTrunRecompile );
    }
 
    /**

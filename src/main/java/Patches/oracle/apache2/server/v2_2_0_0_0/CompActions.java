@@ -33,17 +33,17 @@ public class CompActions extends OiisCompActions
 	 * @throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException
 	 * @throws oracle.sysman.oii.oiil.OiilActionException
 	 */
-	public void doAction( OiiiLibraryID oiifbKey,
-							String strDescription,
-							Vector oiilExceptions,
-							OiilExceptionHandler[] oiilExceptionProcessors,
+	public void doAction( OiiiLibraryID libId,
+							String actionName,
+							Vector inputs,
+							OiilExceptionHandler[] handlers,
 							boolean bAllowErrOverride,
 							boolean bOverrideErr,
 							boolean bDoPre) throws OiifbCancelException, OiilActionException
 	{
 			// Adds no behaviour of its own, and exceptions from the superclass propagate
 			// unchanged.
-			super.doAction(oiifbKey, strDescription, oiilExceptions, oiilExceptionProcessors, bAllowErrOverride, bOverrideErr, bDoPre);
+			super.doAction(libId, actionName, inputs, handlers, bAllowErrOverride, bOverrideErr, bDoPre);
 	}
 
 

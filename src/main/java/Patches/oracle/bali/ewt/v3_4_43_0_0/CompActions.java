@@ -20,9 +20,9 @@ public class CompActions extends OiisCompActions
       * Passes every argument straight to the superclass; CompInstallPhase1 calls this once for
       * each library action.
       */
-     public void doAction(OiiiLibraryID visatID, String actionID, java.util.Vector inputsVec, OiilExceptionHandler[] exceptionHandlerArr, boolean retryFlag, boolean continueFlag, boolean saveAsArgsFlag)throws OiifbCancelException,OiilActionException
+     public void doAction(OiiiLibraryID libID, String actionID, java.util.Vector inputsVec, OiilExceptionHandler[] exceptionHandlerArr, boolean retryFlag, boolean continueFlag, boolean saveAsArgsFlag)throws OiifbCancelException,OiilActionException
     {
-        super.doAction(visatID, actionID, inputsVec, exceptionHandlerArr, retryFlag, continueFlag, saveAsArgsFlag);
+        super.doAction(libID, actionID, inputsVec, exceptionHandlerArr, retryFlag, continueFlag, saveAsArgsFlag);
     }
 
 

@@ -31,19 +31,19 @@ public class  CompActions extends OiisCompActions
      * Delegates to the base class implementation.
      *
      */
-    public void doAction(OiiiLibraryID p_eventSource,
-			   String p_eventSourceVar,
-			   Vector p_vEventSinks,
-			   OiilExceptionHandler[] p_eventExceptionHandlers,
+    public void doAction(OiiiLibraryID p_oLibraryID,
+			   String p_sActionName,
+			   Vector p_vInput,
+			   OiilExceptionHandler[] p_eaExceptionHandler,
 			   boolean p_ui,
 			   boolean p_activeSetup,
 			   boolean p_OPatch)
 	throws OiifbCancelException, OiilActionException
     {
-	super.doAction(p_eventSource,
-		       p_eventSourceVar,
-		       p_vEventSinks,
-		       p_eventExceptionHandlers,
+	super.doAction(p_oLibraryID,
+		       p_sActionName,
+		       p_vInput,
+		       p_eaExceptionHandler,
 		       p_ui,
 		       p_activeSetup,
                        p_OPatch);

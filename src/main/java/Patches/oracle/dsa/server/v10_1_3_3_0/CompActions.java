@@ -8,10 +8,10 @@ public class CompActions extends oracle.sysman.oii.oiis.OiisCompActions {
     private oracle.sysman.oii.oiis.OiisCompContext m_oCompContext;
 
    
-    public void doAction(oracle.sysman.oii.oiii.OiiiLibraryID oli, java.lang.String aStr, java.util.Vector vec, oracle.sysman.oii.oiil.OiilExceptionHandler[] oieha, boolean bl, boolean bl1, boolean bl2) throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException
+    public void doAction(oracle.sysman.oii.oiii.OiiiLibraryID libId, java.lang.String actionName, java.util.Vector inputs, oracle.sysman.oii.oiil.OiilExceptionHandler[] handlers, boolean bl, boolean bl1, boolean bl2) throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException
     {
        // Passes every argument unchanged to the base implementation.
-       super.doAction(oli, aStr, vec, oieha, bl, bl1, bl2);
+       super.doAction(libId, actionName, inputs, handlers, bl, bl1, bl2);
     }
 
    

@@ -25,7 +25,7 @@ public class CompActions extends OiisCompActions {
    *
    * @param libId Library id of action to be spawned.
    * @param actionName Name of action to be spawned.
-   * @param pathList Inputs of the action.
+   * @param inputs Inputs of the action.
    * @param exceptionHandler The exception handlers for the action.
    * @param disableDisplay passed on to the superclass.
    * @param disableSVI passed on to the superclass.
@@ -33,7 +33,7 @@ public class CompActions extends OiisCompActions {
    */
   public void doAction(OiiiLibraryID libId,
 		       String actionName,
-		       Vector pathList,
+		       Vector inputs,
 		       OiilExceptionHandler[] exceptionHandler,
 		       boolean disableDisplay,
 		       boolean disableSVI,
@@ -41,7 +41,7 @@ public class CompActions extends OiisCompActions {
     throws OiifbCancelException,
 	   OiilActionException {
     // Pure pass-through; all seven arguments reach the superclass unchanged and in the same order.
-    super.doAction(libId, actionName, pathList, exceptionHandler,
+    super.doAction(libId, actionName, inputs, exceptionHandler,
 		   disableDisplay, disableSVI, disableLongTaskGenerator); 
   }
     

@@ -13,10 +13,10 @@ import oracle.sysman.oii.oiis.OiisVarSettingException;
 public class CompActions extends OiisCompActions {
     private OiisCompContext m_oCompContext;
 
-    public void doAction(OiiiLibraryID oiiiLibraryID, String s, Vector vector, OiilExceptionHandler aoiilexceptionhandler[], boolean flag, boolean flag1, boolean flag2)
+    public void doAction(OiiiLibraryID oiiiLibraryID, String actionName, Vector inputs, OiilExceptionHandler aoiilexceptionhandler[], boolean flag, boolean flag1, boolean flag2)
         throws OiifbCancelException, OiilActionException
     {
-        super.doAction(oiiiLibraryID, s, vector, aoiilexceptionhandler, flag, flag1, flag2);
+        super.doAction(oiiiLibraryID, actionName, inputs, aoiilexceptionhandler, flag, flag1, flag2);
     }
 
     public void stateChangeActions()

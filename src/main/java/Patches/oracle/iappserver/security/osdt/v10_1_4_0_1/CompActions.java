@@ -14,8 +14,8 @@ public class CompActions extends OiisCompActions {
 
 	private OiisCompContext m_oCompContext;
 
-	public void doAction(OiiiLibraryID libID, String strCodeStr, Vector vecArgs, OiilExceptionHandler []vecErrMsgs, boolean bChainFlow, boolean bDebugFlow, boolean bHidden) throws OiifbCancelException, OiilActionException  {
-		super.doAction(libID, strCodeStr, vecArgs, vecErrMsgs, bChainFlow, bDebugFlow, bHidden);
+	public void doAction(OiiiLibraryID libID, String strActionName, Vector vecArgs, OiilExceptionHandler []vecHandlers, boolean bChainFlow, boolean bDebugFlow, boolean bHidden) throws OiifbCancelException, OiilActionException  {
+		super.doAction(libID, strActionName, vecArgs, vecHandlers, bChainFlow, bDebugFlow, bHidden);
 	}
 
 	public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException {

@@ -17,13 +17,13 @@ public class CompActions extends OiisCompActions {
   {
   }
 
-  public void doAction(OiiiLibraryID libID, String id, Vector actionInput,
+  public void doAction(OiiiLibraryID libID, String actionName, Vector actionInput,
                       OiilExceptionHandler[] exceptionHandlers,
                       boolean executeSyncFlag, boolean showProgressFlag,
                       boolean executeLocally)
                             throws  OiifbCancelException, OiilActionException
   {
-    super.doAction(libID, id, actionInput, exceptionHandlers, executeSyncFlag,
+    super.doAction(libID, actionName, actionInput, exceptionHandlers, executeSyncFlag,
                   showProgressFlag, executeLocally);
   }  
 
