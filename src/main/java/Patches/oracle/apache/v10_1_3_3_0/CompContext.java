@@ -926,17 +926,17 @@ public class CompContext extends OiisPatchContext
     }
 
     // Next Condition Calculation
-    public int getNextCondition(String cstrCalculationClassName)
+    public int getNextCondition(String conditionName)
     {
 
         // The result is the chain index of the next element. -1 stops the chain, and -1 is also
         // returned for an unknown name.
-        if (cstrCalculationClassName.equals("Calculation1"))
+        if (conditionName.equals("Calculation1"))
         {
             return getNext_Calculation1();
         }
 
-        if (cstrCalculationClassName.equals("Condition2"))
+        if (conditionName.equals("Condition2"))
         {
             return getNext_Condition2();
         }
@@ -947,10 +947,10 @@ public class CompContext extends OiisPatchContext
     }
 
     // Next Dialog
-    public int getNextDialog(String cstrDialogClassName)
+    public int getNextDialog(String dialogName)
     {
 
-        if (cstrDialogClassName.equals("Dialog3"))
+        if (dialogName.equals("Dialog3"))
         {
             return getNext_Dialog3();
         }
@@ -1014,12 +1014,12 @@ public class CompContext extends OiisPatchContext
     }
 
     // Initialization
-    public void init(OiiiCompInstallID aoci, OiicPullSession sd)
+    public void init(OiiiCompInstallID compInstallID, OiicPullSession session)
     {
         // The base class is set up first. The variable and constant fields used by every
         // calculation, the dialog and validation are filled only by the two calls that follow, so
         // nothing that reads those fields may run before init.
-        super.init(aoci, sd);
+        super.init(compInstallID, session);
 
         // initialize variables
         initVariables();
@@ -1161,12 +1161,12 @@ public class CompContext extends OiisPatchContext
     }
 
     // initialize dialog
-    public void initializeDialog(String cstrDialogClassName) throws OiifbCancelException,
+    public void initializeDialog(String dialogName) throws OiifbCancelException,
             OiisDialogLoadingException
     {
         Object element;
 
-        if (cstrDialogClassName.equals("Dialog3"))
+        if (dialogName.equals("Dialog3"))
         {
             // The element found under "Dialog3" is cast to OiifbCompWizChainDlgElem, the type
             // initChainElements adds for that name.

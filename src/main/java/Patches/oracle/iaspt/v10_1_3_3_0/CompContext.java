@@ -142,10 +142,10 @@ public class CompContext extends OiisPatchContext
             return null;
     }
 
-    public int getWCCNext(String s)
+    public int getWCCNext(String conditionName)
     {
         // Always -1, since getNextCondition returns -1 for every name.
-        return getNextCondition(s);
+        return getNextCondition(conditionName);
     }
 
     /**
@@ -171,17 +171,17 @@ public class CompContext extends OiisPatchContext
     {
     }
 
-    public void initializeDialog(String s)
+    public void initializeDialog(String dialogName)
         throws OiifbCancelException, OiisDialogLoadingException
     {
     }
 
-    public int getNextCondition(String s)
+    public int getNextCondition(String conditionName)
     {
         return -1;
     }
 
-    public int getNextDialog(String s)
+    public int getNextDialog(String dialogName)
     {
         // Returns -1 for every name; this context drives no dialogs.
         return -1;

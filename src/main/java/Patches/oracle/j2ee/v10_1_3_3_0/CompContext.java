@@ -1605,11 +1605,11 @@ public class CompContext extends OiisPatchContext
 		return getNextCondition(conditionName);
 	}
 
-	public void init(OiiiCompInstallID locationID, OiicPullSession session)
+	public void init(OiiiCompInstallID compInstallID, OiicPullSession session)
 	{
 		// The superclass is initialized first, because every lookup below goes through this same
 		// context.
-		super.init(locationID, session);
+		super.init(compInstallID, session);
 
 		// Variables are fetched before constants and per-phase actions. Calculations and getters
 		// that use the bIsLocalInstance field or cs_env_PERL5LIB throw NullPointerException until

@@ -281,7 +281,7 @@ public Object getCalculatedValueObject_s_winSysDir()
    /**
    * Returns an integer based on input variable base name
    */
-public int getNextCondition(String strVarBaseName){
+public int getNextCondition(String conditionName){
  // Always returns -1, whatever the name.
  return -1;
 }
@@ -298,20 +298,20 @@ public int getNextDialog(String strDialogName){
    /**
    * Returns an integer based on input variable base name
    */
-public int getWCCNext(String strVarBaseName)
+public int getWCCNext(String conditionName)
 {
 	 // Gives the same result as getNextCondition, currently -1.
-	 return getNextCondition(strVarBaseName);
+	 return getNextCondition(conditionName);
 }
 
    /**
    * Initialization of Variables and Constants
    */
-public void init(OiiiCompInstallID cII, OiicPullSession pS)
+public void init(OiiiCompInstallID compInstallID, OiicPullSession session)
 {
 	 // The base init comes first because the variable and constant lookups that follow go through
 	 // this context. The phase flow counts are set last.
-	 super.init(cII,pS);
+	 super.init(compInstallID,session);
 	 initVariables();
 	 initConstants();
 	 initActionsPerPhase();

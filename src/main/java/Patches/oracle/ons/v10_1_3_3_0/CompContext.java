@@ -57,21 +57,21 @@ public class CompContext extends OiisPatchContext
         return null;
     }
 
-    public int getNextCondition(String s)
+    public int getNextCondition(String conditionName)
     {
         // Every name yields -1.
         return -1;
     }
 
-    public int getNextDialog(String s)
+    public int getNextDialog(String dialogName)
     {
         return -1;
     }
 
-    public int getWCCNext(String s)
+    public int getWCCNext(String conditionName)
     {
         // This mirrors getNextCondition, so it returns -1 for every name.
-        return getNextCondition(s);
+        return getNextCondition(conditionName);
     }
 
     public void init(OiiiCompInstallID oiiicompinstallid, OiicPullSession oiicpullsession)
@@ -117,7 +117,7 @@ public class CompContext extends OiisPatchContext
         ORACLE_HOME_NAME = this.getVariable("ORACLE_HOME_NAME");
     }
 
-    public void initializeDialog(String s) throws OiifbCancelException, OiisDialogLoadingException
+    public void initializeDialog(String dialogName) throws OiifbCancelException, OiisDialogLoadingException
     {
     }
 

@@ -132,10 +132,10 @@ public class CompContext extends OiisPatchContext {
         return getNextCondition(pstrSourceCondition);
     }
 
-    public void  init(OiiiCompInstallID pPatchInstall, OiicPullSession pSession){
+    public void  init(OiiiCompInstallID compInstallID, OiicPullSession pSession){
         // The base class is initialised first; variables, then constants, then the phase-one flow
         // count are set after it.
-        super.init(pPatchInstall, pSession);
+        super.init(compInstallID, pSession);
         this.initVariables();
         this.initConstants();
         this.initActionsPerPhase();

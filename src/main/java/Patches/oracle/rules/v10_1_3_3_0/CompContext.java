@@ -42,19 +42,19 @@ public class CompContext extends OiisPatchContext {
         return null;
     }
     
-    public int getNextCondition( String param ) {
+    public int getNextCondition( String conditionName ) {
         // Always -1 for any name: no next condition is offered.
         return -1;
     }
     
-    public int getNextDialog( String param ) {
+    public int getNextDialog( String dialogName ) {
         // Always -1 for any name: no next dialog is offered.
         return -1;
     }
     
-    public int getWCCNext( String param ) {
+    public int getWCCNext( String conditionName ) {
         // Follows getNextCondition, so this is also always -1.
-        return getNextCondition( param );
+        return getNextCondition( conditionName );
     }
     
     public void init( OiiiCompInstallID myCompInstallID, OiicPullSession myPullSession ) {
@@ -110,7 +110,7 @@ public class CompContext extends OiisPatchContext {
 	    ORACLE_HOME_NAME = m_oCompContext.getVariable( "ORACLE_HOME_NAME" );
 	}
 
-    public void initializeDialog( String dialogBean )
+    public void initializeDialog( String dialogName )
         throws OiifbCancelException, OiisDialogLoadingException {}
 
     public void setPreRequisite( OiisPreRequisiteVar prereq ) {

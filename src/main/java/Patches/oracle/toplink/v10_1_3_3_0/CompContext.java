@@ -314,14 +314,14 @@ public class CompContext extends OiisPatchContext {
 	/**
 	 * No conditions exist, so -1 is always returned.
 	 */
-	public int getNextCondition(String sNextConditionName) {
+	public int getNextCondition(String conditionName) {
 		return -1;
 	}
 
 	/**
 	 * No dialogs are routed, so -1 is always returned.
 	 */
-	public int getNextDialog(String sNextDialogName) {
+	public int getNextDialog(String dialogName) {
 		return -1;
 	}
 
@@ -382,7 +382,7 @@ public class CompContext extends OiisPatchContext {
 		s_JreHome = this.getVariable("s_JreHome");
 	}
 
-	public void initializeDialog(String sIPName) throws OiifbCancelException, OiisDialogLoadingException {
+	public void initializeDialog(String dialogName) throws OiifbCancelException, OiisDialogLoadingException {
 		// Nothing to initialize.
 	}
 

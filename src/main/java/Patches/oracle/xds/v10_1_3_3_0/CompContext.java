@@ -54,7 +54,7 @@ public class CompContext extends OiisPatchContext
 		return null;
 	}
 
-	public int getNextCondition(String currentDialog)
+	public int getNextCondition(String conditionName)
 	{
 		// Always -1 for every dialog, so no condition follows any dialog.
 		return -1;
@@ -66,10 +66,10 @@ public class CompContext extends OiisPatchContext
 		return -1;
 	}
 
-	public int getWCCNext(String currentDialog)
+	public int getWCCNext(String conditionName)
 	{
 		// This delegates, so changing getNextCondition also changes this result.
-		return getNextCondition(currentDialog);
+		return getNextCondition(conditionName);
 	}
 
 	public void init(OiiiCompInstallID compInstallId, OiicPullSession oiicPullSession)

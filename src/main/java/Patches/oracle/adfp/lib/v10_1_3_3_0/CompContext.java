@@ -78,8 +78,8 @@ public class CompContext extends OiisPatchContext {
 	/**
 	 * This delegates to getNextCondition, so it also always returns -1.
 	 */
-	public int getWCCNext(String c_id) {
-		return getNextCondition(c_id);
+	public int getWCCNext(String conditionName) {
+		return getNextCondition(conditionName);
 	}
 
 	public void initializeDialog(String dlgNameStr)

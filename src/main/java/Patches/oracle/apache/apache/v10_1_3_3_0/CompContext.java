@@ -1795,7 +1795,7 @@ public class CompContext extends OiisPatchContext {
 
 
   public int 
-    getNextCondition(String p_sEntity_key)
+    getNextCondition(String conditionName)
   {
     // Every key yields -1.
     return(-1);
@@ -1804,7 +1804,7 @@ public class CompContext extends OiisPatchContext {
 
 
   public int 
-    getNextDialog(String p_sEntity_key)
+    getNextDialog(String dialogName)
   {
     // Every dialog key yields -1, so this class never supplies a next dialog.
     return(-1);
@@ -1813,10 +1813,10 @@ public class CompContext extends OiisPatchContext {
 
 
   public int
-    getWCCNext(String p_sEntity_key)
+    getWCCNext(String conditionName)
   {
     // Forwards to getNextCondition, so overriding that method changes this result as well.
-    return(getNextCondition(p_sEntity_key));
+    return(getNextCondition(conditionName));
   }
 
 

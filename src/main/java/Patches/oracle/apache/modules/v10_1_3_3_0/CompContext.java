@@ -73,10 +73,10 @@ public class CompContext extends OiisPatchContext
     return -1;
   }
 
-  public int getWCCNext(String dialogName)
+  public int getWCCNext(String conditionName)
   {
     // Delegates to getNextCondition, so it also always returns -1.
-    return getNextCondition(dialogName);
+    return getNextCondition(conditionName);
   }
 
   /**

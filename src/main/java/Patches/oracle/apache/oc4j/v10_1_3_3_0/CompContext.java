@@ -307,20 +307,20 @@ public class CompContext extends OiisPatchContext {
   /**
    * Always returns -1, and getWCCNext inherits the same result.
    */
-  public int getNextCondition(String varName){
+  public int getNextCondition(String conditionName){
     int ret = -1;
     return ret;
   }
 
 
-  public int getNextDialog(String varName){
+  public int getNextDialog(String dialogName){
     int ret = -1;
     return ret;
   }
 
 
-  public int getWCCNext(String varName){
-    return getNextCondition(varName);
+  public int getWCCNext(String conditionName){
+    return getNextCondition(conditionName);
   }
 
 
@@ -386,7 +386,7 @@ public class CompContext extends OiisPatchContext {
   }
 
 
-  public void initializeDialog(String inActionListId)
+  public void initializeDialog(String dialogName)
     throws OiifbCancelException, OiisDialogLoadingException
   {
 

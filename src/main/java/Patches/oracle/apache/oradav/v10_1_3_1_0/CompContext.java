@@ -61,8 +61,8 @@ public class CompContext extends OiisPatchContext {
      * Variables are bound before constants and actions, because the later steps may read them.
      */
     public void init(OiiiCompInstallID compInstallID, 
-                     OiicPullSession compInstallsession) {
-        super.init(compInstallID, compInstallsession);                
+                     OiicPullSession session) {
+        super.init(compInstallID, session);                
         initVariables();
         initConstants();
         initActionsPerPhase();        
@@ -91,12 +91,12 @@ public class CompContext extends OiisPatchContext {
         return null;
     }
     
-    public int getNextCondition(String s)    {
+    public int getNextCondition(String conditionName)    {
     
         return -1;
     }
     
-    public int getNextDialog(String s)
+    public int getNextDialog(String dialogName)
     {
     
         return -1;
@@ -105,9 +105,9 @@ public class CompContext extends OiisPatchContext {
     /**
      * Delegates to getNextCondition, so this is always -1.
      */
-    public int getWCCNext(String s)  {
+    public int getWCCNext(String conditionName)  {
     
-        return getNextCondition(s);
+        return getNextCondition(conditionName);
     }
 
     /**
@@ -190,7 +190,7 @@ public class CompContext extends OiisPatchContext {
         return value;        
     }
     
-    public void initializeDialog(String s)
+    public void initializeDialog(String dialogName)
         throws OiifbCancelException, OiisDialogLoadingException {
         }
     

@@ -864,7 +864,7 @@ public class CompContext extends OiisPatchContext
     /**
      * No conditions follow any variable; -1 is returned for every name.
      */
-    public int getNextCondition(String varName)
+    public int getNextCondition(String conditionName)
     {
         return(-1);
     }
@@ -872,7 +872,7 @@ public class CompContext extends OiisPatchContext
     /**
      * No dialog follows any variable; -1 is returned for every name.
      */
-    public int getNextDialog(String varName)
+    public int getNextDialog(String dialogName)
     {
         return(-1);
     }
@@ -880,9 +880,9 @@ public class CompContext extends OiisPatchContext
     /**
      * Delegates to getNextCondition, so it also returns -1 for every name.
      */
-    public int getWCCNext(String varName)
+    public int getWCCNext(String conditionName)
     {
-        return getNextCondition(varName);
+        return getNextCondition(conditionName);
     }
 
     /**

@@ -80,7 +80,7 @@ public class CompContext extends OiisPatchContext{
 	/**
 	 * Always -1, the same value used when there is no next condition.
 	 */
-	public int getNextDialog( String conditionName) {
+	public int getNextDialog( String dialogName) {
 
 		return -1;
 	}
@@ -99,9 +99,9 @@ public class CompContext extends OiisPatchContext{
 	 * Gets the next condition.
 	 */
 	@Override
-	public int getWCCNext( String contextName ) {
+	public int getWCCNext( String conditionName ) {
 
-		return getNextCondition( contextName );
+		return getNextCondition( conditionName );
 	}
 
 	/**
@@ -155,7 +155,7 @@ public class CompContext extends OiisPatchContext{
 	}
 
 	@Override
-	public void initializeDialog(String arg0) throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException,
+	public void initializeDialog(String dialogName) throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException,
 														oracle.sysman.oii.oiis.OiisDialogLoadingException {
 
 	}

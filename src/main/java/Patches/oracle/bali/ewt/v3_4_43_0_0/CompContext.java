@@ -86,26 +86,26 @@ public class CompContext extends OiisPatchContext
     // GET NEXT CONDITION
     // --------------------------------------------------------------------------
 
-    public int getNextCondition(String actionID)
+    public int getNextCondition(String conditionName)
     {
         return -1;
     }
 
-    public int getNextDialog(String actionID)
+    public int getNextDialog(String dialogName)
     {
         return -1;
     }
 
-    public int getWCCNext(String actionID)
+    public int getWCCNext(String conditionName)
     {
-        return getNextCondition(actionID);
+        return getNextCondition(conditionName);
     }
 
 
     // --------------------------------------------------------------------------
     // INITIALIZE DIALOG
     // --------------------------------------------------------------------------
-    public void initializeDialog(String actionID)
+    public void initializeDialog(String dialogName)
         throws OiifbCancelException,OiisDialogLoadingException
     {
     }

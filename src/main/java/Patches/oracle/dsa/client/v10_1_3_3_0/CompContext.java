@@ -210,22 +210,22 @@ public class CompContext extends OiisPatchContext {
     /**
      * Returns -1 whatever the dialog name.
      */
-    public int getNextCondition(String dialog) {
+    public int getNextCondition(String conditionName) {
         return -1;
     }
 
     /**
      * Returns -1 whatever the value.
      */
-    public int getNextDialog(String value) {
+    public int getNextDialog(String dialogName) {
         return -1;
     }
 
     /**
      * Delegates, so it also always returns -1.
      */
-    public int getWCCNext(String value) {
-        return getNextCondition(value);
+    public int getWCCNext(String conditionName) {
+        return getNextCondition(conditionName);
     }
 
     public void init(OiiiCompInstallID id, OiicPullSession session) {

@@ -235,23 +235,23 @@ public class CompContext extends OiisPatchContext {
 
     /**
 	 * Returns the next condition based on the dialog and the user selection.
-	 * @param Urlname
+	 * @param conditionName
 	 *            Char Name of the current page
 	 * @return int - Integer code that identifies the next page
 	 */
-    public int getWCCNext(String Urlname) {
+    public int getWCCNext(String conditionName) {
         
     	// Delegates to getNextCondition, so this also always returns -1.
-    	return getNextCondition(Urlname);
+    	return getNextCondition(conditionName);
     }
 
     /**
 	 * Returns the next condition based on the dialog and the user selection.
-	 * @param Urlname
+	 * @param conditionName
 	 *            Char Name of the current page
 	 * @return int - Integer code that identifies the next page
 	 */
-    public int getNextCondition(String Urlname) {
+    public int getNextCondition(String conditionName) {
         
     	// Always -1: this component defines no conditional next page.
     	return -1;

@@ -200,16 +200,16 @@ public class CompContext extends OiisPatchContext {
         }
     }
 
-    public int getNextCondition(String dialog) {
+    public int getNextCondition(String conditionName) {
         return -1;
     }
 
-    public int getNextDialog(String value) {
+    public int getNextDialog(String dialogName) {
         return -1;
     }
 
-    public int getWCCNext(String value) {
-        return getNextCondition(value);
+    public int getWCCNext(String conditionName) {
+        return getNextCondition(conditionName);
     }
 
     public void init(OiiiCompInstallID id, OiicPullSession session) {

@@ -191,18 +191,18 @@ public class CompContext extends OiisPatchContext
 		return szlA_11_50;
 	}
 
-	public int getNextCondition(String sConditionMethodName)
+	public int getNextCondition(String conditionName)
 	{
-		if (sConditionMethodName.equals("Condition1"))
+		if (conditionName.equals("Condition1"))
 			return getNext_Condition1();
 
 		// -1 is returned for unknown names, the same value used for "no next element".
 		return -1;
 	}
 
-	public int getNextDialog(String sDialogMethodName)
+	public int getNextDialog(String dialogName)
 	{
-		if (sDialogMethodName.equals("Dialog3"))
+		if (dialogName.equals("Dialog3"))
 		{
 			return getNext_Dialog3();
 		}
@@ -303,11 +303,11 @@ public class CompContext extends OiisPatchContext
 		nValidationIASAdminInfo = ((oracle.sysman.oii.oiis.OiisCompContext) this).getVariable("nValidationIASAdminInfo");
 	}
 	
-	public void initializeDialog(String sDialogMethodName)
+	public void initializeDialog(String dialogName)
 			throws OiifbCancelException,
 			       OiisDialogLoadingException
 	{
-		if (sDialogMethodName.equals("Dialog3"))
+		if (dialogName.equals("Dialog3"))
 		{
 			// Dialog3 must already be in the chain (see initChainElements), or the index lookup
 			// cannot find it.

@@ -63,21 +63,21 @@ public class CompContext extends OiisPatchContext
     super.addChainElement(chainElementSession);
   }
 
-  public int getNextCondition(String varName)
+  public int getNextCondition(String conditionName)
   {
     // Returns -1 for every name, so no condition follows any variable.
     return -1;
   }
-  public int getNextDialog(String varName)
+  public int getNextDialog(String dialogName)
   {
     // Returns -1 for every name, so no dialog follows any variable.
     return -1;
   }
 
-  public int getWCCNext(String varName)
+  public int getWCCNext(String conditionName)
   {
     // Delegates, so it also returns -1 for every name.
-    return getNextCondition(varName);
+    return getNextCondition(conditionName);
   }
 
   public void init(OiiiCompInstallID compInstallID, OiicPullSession pullSession)

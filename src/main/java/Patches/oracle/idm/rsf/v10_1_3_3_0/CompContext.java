@@ -83,10 +83,10 @@ public class CompContext extends OiisPatchContext {
 
     /**
      * user function
-     * @param sContextVarName
+     * @param dialogName
      * @return -1 
      */   
-    public int getNextDialog(String sContextVarName) {
+    public int getNextDialog(String dialogName) {
 
         // Always -1 for every variable name; this class defines no dialog to move to.
         return -1;
@@ -94,11 +94,11 @@ public class CompContext extends OiisPatchContext {
 
     /**
      * user function
-     * @param sContextVarName
+     * @param conditionName
      * @return -1 
      */  
     
-    public int getNextCondition(String sContextVarName) {
+    public int getNextCondition(String conditionName) {
 
         // Always -1 for every variable name, whatever condition is asked about.
         return -1;
@@ -106,14 +106,14 @@ public class CompContext extends OiisPatchContext {
 
     /**
      * user function
-     * @param sContextVarName
+     * @param conditionName
      * @return the result of getNextCondition 
      */  
     
-    public int getWCCNext(String sContextVarName) {
+    public int getWCCNext(String conditionName) {
         
           // Delegates so that both methods always agree; today that means it always returns -1.
-          return getNextCondition(sContextVarName);
+          return getNextCondition(conditionName);
       }
 
 

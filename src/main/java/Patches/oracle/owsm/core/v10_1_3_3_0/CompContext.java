@@ -99,9 +99,9 @@ public class CompContext extends OiisPatchContext {
    /**
     * This delegates to getNextCondition, so it also always returns -1.
     */
-   public int getWCCNext(String dialog_name)
+   public int getWCCNext(String conditionName)
    {
-      return getNextCondition(dialog_name);
+      return getNextCondition(conditionName);
    }
 
    public void init(OiiiCompInstallID oICID, OiicPullSession pullSession)

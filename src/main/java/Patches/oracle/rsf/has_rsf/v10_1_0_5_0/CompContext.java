@@ -208,9 +208,9 @@ public class CompContext extends OiisPatchContext
   /**
    * Delegates to getNextCondition, so this is also always -1.
    */
-  public int getWCCNext(String handle)
+  public int getWCCNext(String conditionName)
   {
-    return getNextCondition(handle);
+    return getNextCondition(conditionName);
   }
 
   /**

@@ -187,19 +187,19 @@ public class CompContext extends OiisPatchContext {
     /**
      * This context defines no conditions, so -1 is always returned.
      */
-    public int getNextCondition(String s) {
+    public int getNextCondition(String conditionName) {
         return -1;
     }
 
     /**
      * No dialogs are defined, so -1 is always returned.
      */
-    public int getNextDialog(String s) {
+    public int getNextDialog(String dialogName) {
         return -1;
     }
 
-    public int getWCCNext(String s) {
-        return getNextCondition(s);
+    public int getWCCNext(String conditionName) {
+        return getNextCondition(conditionName);
     }
 
     public void init(OiiiCompInstallID installId, OiicPullSession session) {
@@ -243,7 +243,7 @@ public class CompContext extends OiisPatchContext {
         s_patchLocation = getVariable("s_patchLocation");
     }
 
-    public void initializeDialog(String s) throws OiifbCancelException, OiisDialogLoadingException {
+    public void initializeDialog(String dialogName) throws OiifbCancelException, OiisDialogLoadingException {
     }
 
     public void setPreRequisite(OiisPreRequisiteVar preRequisite) {

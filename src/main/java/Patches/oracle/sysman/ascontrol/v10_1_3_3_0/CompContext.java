@@ -150,7 +150,7 @@ public class CompContext
 /**************************************************************************
  * Initially, Next, and Back Condition functions
  *****************************************************************************/
-  public int getNextCondition(String s) {
+  public int getNextCondition(String conditionName) {
     // Every name yields -1 here and in getNextDialog.
     return -1;
   }
@@ -158,18 +158,18 @@ public class CompContext
   /**
    * Delegating keeps this result identical to getNextCondition.
    */
-  public int getWCCNext(String s) {
-    return getNextCondition(s);
+  public int getWCCNext(String conditionName) {
+    return getNextCondition(conditionName);
   }
 
-  public int getNextDialog(String s) {
+  public int getNextDialog(String dialogName) {
     return -1;
   }
 
   /**
    * This component loads no dialogs.
    */
-  public void initializeDialog(String s) throws OiifbCancelException,
+  public void initializeDialog(String dialogName) throws OiifbCancelException,
       OiisDialogLoadingException {
   }
 

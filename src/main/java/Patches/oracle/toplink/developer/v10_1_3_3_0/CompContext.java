@@ -337,21 +337,21 @@ public class CompContext extends OiisPatchContext {
     }
 
     /* ********************* Wizard Flow Chain Methods *********************** */
-    public int getNextCondition(String paramString) {
+    public int getNextCondition(String conditionName) {
         // Always -1, because this component defines no wizard conditions.
         int i = -1;
         return i;
     }
 
-    public int getNextDialog(String id) {
+    public int getNextDialog(String dialogName) {
         // Always -1, because no dialogs are chained from here.
         int i = -1;
         return i;
     }
 
-    public int getWCCNext(String param_String) {
+    public int getWCCNext(String conditionName) {
         // Gives the same result as getNextCondition, so it is also always -1.
-        return getNextCondition(param_String);
+        return getNextCondition(conditionName);
     }
 
     public void init(OiiiCompInstallID param_OiiiCompInstallID, OiicPullSession param_OiicPullSession) {
@@ -411,7 +411,7 @@ public class CompContext extends OiisPatchContext {
         s_JreHome = compContext.getVariable("s_JreHome");
     }
 
-    public void initializeDialog(String id) throws OiifbCancelException, OiisDialogLoadingException {
+    public void initializeDialog(String dialogName) throws OiifbCancelException, OiisDialogLoadingException {
     }
 
     /**

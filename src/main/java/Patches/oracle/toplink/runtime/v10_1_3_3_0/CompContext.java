@@ -68,7 +68,7 @@ public class CompContext extends OiisPatchContext
       return -1;  // No more next.
    }
 
-   public int getNextDialog(String a_sCondID)
+   public int getNextDialog(String dialogName)
    {
       return -1;
    }

@@ -69,21 +69,21 @@ public class CompContext extends OiisPatchContext {
     /**
      * Delegates to getNextCondition, so it returns -1 for every name.
      */
-    public int getWCCNext(String s) {
-        return getNextCondition(s);
+    public int getWCCNext(String conditionName) {
+        return getNextCondition(conditionName);
     }
 
     /**
      * Returns -1 whatever name is passed.
      */
-    public int getNextCondition(String s) {
+    public int getNextCondition(String conditionName) {
         return -1;
     }
 
     /**
      * Returns -1 whatever name is passed.
      */
-    public int getNextDialog(String s) {
+    public int getNextDialog(String dialogName) {
         return -1;
     }
 
@@ -185,7 +185,7 @@ public class CompContext extends OiisPatchContext {
             return null;
     }
 
-    public void initializeDialog(String s) throws OiifbCancelException, OiisDialogLoadingException {
+    public void initializeDialog(String dialogName) throws OiifbCancelException, OiisDialogLoadingException {
     }
 
     /**

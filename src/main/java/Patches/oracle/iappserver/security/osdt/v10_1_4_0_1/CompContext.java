@@ -126,8 +126,8 @@ public class CompContext extends OiisPatchContext  {
 		return -1;
 	}
 
-	public int getWCCNext(String szCurWComp) {
-		return getNextCondition(szCurWComp);
+	public int getWCCNext(String conditionName) {
+		return getNextCondition(conditionName);
 	}
 
 	public void init(oracle.sysman.oii.oiii.OiiiCompInstallID myCompInstallID,  OiicPullSession pullSession) {

@@ -49,7 +49,7 @@ public class CompContext extends OiisPatchContext {
   /**
    * This always returns -1, so no following condition is ever chosen.
    */
-  public int getNextCondition(String dialog) 
+  public int getNextCondition(String conditionName) 
   {
     int ret = -1;
     return ret;
@@ -66,16 +66,16 @@ public class CompContext extends OiisPatchContext {
   /**
    * This delegates to getNextCondition, so it also always yields -1.
    */
-  public int getWCCNext(String  sReserved) {
-    return getNextCondition(sReserved);
+  public int getWCCNext(String  conditionName) {
+    return getNextCondition(conditionName);
   }
 
   /**
    * super.init runs first, so the base context is ready before variables are looked up by name and
    * phase actions are set.
    */
-  public void init(OiiiCompInstallID oMCIParam, OiicPullSession oPullSession) {
-      super.init(oMCIParam, oPullSession);
+  public void init(OiiiCompInstallID compInstallID, OiicPullSession oPullSession) {
+      super.init(compInstallID, oPullSession);
       this.initVariables();
       this.initConstants();
       this.initActionsPerPhase();

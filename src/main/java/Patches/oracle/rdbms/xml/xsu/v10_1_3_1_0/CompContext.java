@@ -151,7 +151,7 @@ public class CompContext extends OiisPatchContext
 			return (String)oracleHome.getValue();
 	}
 
-	public int getNextCondition(String varName)
+	public int getNextCondition(String conditionName)
 	{
 		return -1;
 	}

@@ -242,16 +242,16 @@ public class CompContext extends OiisPatchContext {
         return -1;
     }
 
-    public int getWCCNext(String dialogName) {
-        return getNextCondition(dialogName);
+    public int getWCCNext(String conditionName) {
+        return getNextCondition(conditionName);
     }
 
     /**
      * The base init runs first, and the lookups that follow read through the base class. After it
      * come variables, then constants, then the flow count.
      */
-    public void init(OiiiCompInstallID compObj, OiicPullSession session) {
-        super.init(compObj, session);
+    public void init(OiiiCompInstallID compInstallID, OiicPullSession session) {
+        super.init(compInstallID, session);
         initVariables();
         initConstants();
         initActionsPerPhase();
@@ -292,7 +292,7 @@ public class CompContext extends OiisPatchContext {
         this.s_InstallExists = getVariable("s_InstallExists");
     }
 
-    public void initializeDialog(String title) throws OiifbCancelException, OiisDialogLoadingException {
+    public void initializeDialog(String dialogName) throws OiifbCancelException, OiisDialogLoadingException {
     }
 
     /**

@@ -73,7 +73,7 @@ public class CompContext extends OiisPatchContext
   /**
    * Returns -1 for every API name, because no conditions are defined.
    */
-  public int getNextCondition(String strApiName)
+  public int getNextCondition(String conditionName)
   {
     return -1;
   }
@@ -83,7 +83,7 @@ public class CompContext extends OiisPatchContext
   /**
    * Returns -1 for every API name, because no dialogs are defined.
    */
-  public int getNextDialog(String strApiName)
+  public int getNextDialog(String dialogName)
   {
     return -1;
   }
@@ -93,10 +93,10 @@ public class CompContext extends OiisPatchContext
   /**
    * This always returns -1, since getNextCondition does.
    */
-  public int getWCCNext(String strApiName)
+  public int getWCCNext(String conditionName)
   {
     int nextElementId = -1;
-    nextElementId = getNextCondition(strApiName);
+    nextElementId = getNextCondition(conditionName);
 
 
     return nextElementId;
@@ -164,7 +164,7 @@ public class CompContext extends OiisPatchContext
 
 
 
-  public void initializeDialog(String strApiName)
+  public void initializeDialog(String dialogName)
     throws OiifbCancelException, OiisDialogLoadingException
   {
   }

@@ -61,7 +61,7 @@ public class CompContext extends OiisPatchContext {
 	/**
 	 * No conditional chains are defined, so -1 is returned for every name.
 	 */
-	public int getNextCondition(String currentCondWizChain) {
+	public int getNextCondition(String conditionName) {
 		return -1;
 	}
 
