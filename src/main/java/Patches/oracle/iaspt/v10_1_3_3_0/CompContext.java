@@ -127,16 +127,16 @@ public class CompContext extends OiisPatchContext
      * Names match case-sensitively; an unknown name yields null, and a null name throws
      * NullPointerException.
      */
-    public Object getCalculatedValueObject(String s)
+    public Object getCalculatedValueObject(String varName)
         throws OiisVarSettingException, OiifbCancelException, OiixRetryException
     {
-        if(s.equals("b_isWindows"))
+        if(varName.equals("b_isWindows"))
             return getCalculatedValueObject_b_isWindows();
-        if(s.equals("s_deRegCmdOPMN"))
+        if(varName.equals("s_deRegCmdOPMN"))
             return getCalculatedValueObject_s_deRegCmdOPMN();
-        if(s.equals("s_iASInstanceName"))
+        if(varName.equals("s_iASInstanceName"))
             return getCalculatedValueObject_s_iASInstanceName();
-        if(s.equals("s_regCmdOPMN"))
+        if(varName.equals("s_regCmdOPMN"))
             return getCalculatedValueObject_s_regCmdOPMN();
         else
             return null;
@@ -151,22 +151,22 @@ public class CompContext extends OiisPatchContext
     /**
      * None of the calculated variables has a check; every name returns without error.
      */
-    public void validate(String s, Object obj)
+    public void validate(String varName, Object obj)
         throws OiisVarSettingException, OiifbCancelException, OiixRetryException
     {
-        if(s.equals("b_isWindows"))
+        if(varName.equals("b_isWindows"))
             return;
-        if(s.equals("s_deRegCmdOPMN"))
+        if(varName.equals("s_deRegCmdOPMN"))
             return;
-        if(s.equals("s_iASInstanceName"))
+        if(varName.equals("s_iASInstanceName"))
             return;
-        if(s.equals("s_regCmdOPMN"))
+        if(varName.equals("s_regCmdOPMN"))
             return;
         else
         return;
     }
 
-    public void doCalculation(String s)
+    public void doCalculation(String calculationName)
         throws OiifbCancelException, OiisVarSettingException
     {
     }

@@ -131,7 +131,7 @@ public class CompContext extends OiisPatchContext
     super.addChainElement(chainElement);
   }
 
-  public void doCalculation(String varName)
+  public void doCalculation(String calculationName)
     throws OiifbCancelException, OiisVarSettingException
   {
   }

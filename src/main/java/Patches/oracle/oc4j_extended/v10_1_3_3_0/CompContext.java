@@ -94,7 +94,7 @@ public void addChainElement(OiifbCondWizOperation cwo)
    /**
    * Performs the actual calculation
    */
-public void doCalculation(String strVarBaseName)
+public void doCalculation(String calculationName)
                                                     throws OiifbCancelException,
                                                            OiisVarSettingException
 {

@@ -47,11 +47,11 @@ public class CompContext extends OiisPatchContext
         super.addChainElement(oiifbcondwizoperation);
     }
 
-    public void doCalculation(String s) throws OiifbCancelException, OiisVarSettingException
+    public void doCalculation(String calculationName) throws OiifbCancelException, OiisVarSettingException
     {
     }
 
-    public Object getCalculatedValueObject(String s) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+    public Object getCalculatedValueObject(String varName) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
     {
         // Every name yields null.
         return null;
@@ -129,7 +129,7 @@ public class CompContext extends OiisPatchContext
         PRE_REQUISITE = oiispreRequisitevar;
     }
 
-    public void validate(String s, Object obj) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+    public void validate(String varName, Object obj) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
     {
     }
 }

@@ -57,7 +57,7 @@ public class CompContext extends OiisPatchContext {
         super.addChainElement(pChain);
     }
 
-    public void doCalculation(String aVarName) throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException { }
+    public void doCalculation(String calculationName) throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException { }
 
     public Object getCalculatedValueObject(String aVarName)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException {

@@ -33,11 +33,11 @@ public class CompContext extends OiisPatchContext {
         super.addChainElement( operation );
     }
     
-    public void doCalculation( String param )
+    public void doCalculation( String calculationName )
         throws OiifbCancelException, OiisVarSettingException {
 	}
     
-    public Object getCalculatedValueObject( String param )
+    public Object getCalculatedValueObject( String varName )
         throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
         return null;
     }
@@ -120,7 +120,7 @@ public class CompContext extends OiisPatchContext {
         PRE_REQUISITE = prereq;
     }
     
-    public void validate( String beanName, Object paramValue )
+    public void validate( String varName, Object paramValue )
         throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
     }
 

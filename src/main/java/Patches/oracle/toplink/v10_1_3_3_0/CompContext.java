@@ -72,19 +72,19 @@ public class CompContext extends OiisPatchContext {
 	/**
 	 * Nothing is precomputed here; values are produced on demand by getCalculatedValueObject.
 	 */
-	public void doCalculation(String sOperationName) throws OiifbCancelException, OiisVarSettingException {
+	public void doCalculation(String calculationName) throws OiifbCancelException, OiisVarSettingException {
 		return;
 	}
 
 	/**
 	 * Names are matched exactly and case-sensitively. Any other name yields null.
 	 */
-	public Object getCalculatedValueObject(String sOperationName) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-		if(sOperationName.equals("b_isUnix"))
+	public Object getCalculatedValueObject(String varName) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+		if(varName.equals("b_isUnix"))
 			return getCalculatedValueObject_b_isUnix();
-		if(sOperationName.equals("s_JdkHomeDir"))
+		if(varName.equals("s_JdkHomeDir"))
 			return getCalculatedValueObject_s_JdkHomeDir();
-		if(sOperationName.equals("s_JreHome"))
+		if(varName.equals("s_JreHome"))
 			return getCalculatedValueObject_s_JreHome();
 
 		return null;
@@ -396,12 +396,12 @@ public class CompContext extends OiisPatchContext {
 	 * Validation is dispatched by exact name. s_JdkHomeDir is accepted unchecked, and unknown
 	 * names are ignored.
 	 */
-	public void validate(String sOperationName,Object oValObject) throws OiisVarSettingException ,OiifbCancelException,OiixRetryException{
-		if(sOperationName.equals("b_isUnix"))
+	public void validate(String varName,Object oValObject) throws OiisVarSettingException ,OiifbCancelException,OiixRetryException{
+		if(varName.equals("b_isUnix"))
 			validate_b_isUnix(oValObject);
-		if(sOperationName.equals("s_JdkHomeDir"))
+		if(varName.equals("s_JdkHomeDir"))
 			return;
-		if(sOperationName.equals("s_JreHome"))
+		if(varName.equals("s_JreHome"))
 			validate_s_JreHome(oValObject);
 	}
 

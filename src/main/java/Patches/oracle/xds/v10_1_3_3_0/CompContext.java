@@ -42,7 +42,7 @@ public class CompContext extends OiisPatchContext
 		super.addChainElement(chainElement);
 	}
 
-	public void doCalculation(String variableName) throws OiifbCancelException, OiisVarSettingException
+	public void doCalculation(String calculationName) throws OiifbCancelException, OiisVarSettingException
 	{
 	}
 
@@ -127,7 +127,7 @@ public class CompContext extends OiisPatchContext
 		PRE_REQUISITE = preRequisite;
 	}
 
-	public void validate(String dialog, Object component) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+	public void validate(String varName, Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
 	{
 	}
 }

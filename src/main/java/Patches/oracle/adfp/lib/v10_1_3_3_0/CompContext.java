@@ -71,7 +71,7 @@ public class CompContext extends OiisPatchContext {
 		super.addChainElement(condWizOper);
 	}
 
-	public void doCalculation(String c_logicName)
+	public void doCalculation(String calculationName)
 				throws OiifbCancelException, OiisVarSettingException {
 	} 
 
@@ -85,12 +85,12 @@ public class CompContext extends OiisPatchContext {
 	public void initializeDialog(String dlgNameStr)
 			throws OiifbCancelException, OiisDialogLoadingException { }
 
-	public Object getCalculatedValueObject(String c_logicName)
+	public Object getCalculatedValueObject(String varName)
 			throws OiisVarSettingException, OiifbCancelException, 
 			OiixRetryException {
 		// Only "b_isUNIX" has a calculation; any other name returns null. A null name throws
 		// NullPointerException.
-		if (c_logicName.equals("b_isUNIX")) {
+		if (varName.equals("b_isUNIX")) {
 			return getCalculatedValueObject_b_isUNIX();
 		} 
 		return null;
@@ -215,11 +215,11 @@ public class CompContext extends OiisPatchContext {
 		PRE_REQUISITE = p_oPreRequisiteVar;
 	}
 
-	public void validate(String c_logicName, Object vName)
+	public void validate(String varName, Object value)
 			throws OiisVarSettingException, OiifbCancelException, 
 			OiixRetryException {
 
-		if (c_logicName.equals("b_isUNIX")) {
+		if (varName.equals("b_isUNIX")) {
 			return;
 		} 
 		return;

@@ -192,16 +192,16 @@ public class CompContext extends OiisPatchContext {
 
 
   public void 
-    addChainElement(OiifbCondWizOperation p_chainElement)
+    addChainElement(OiifbCondWizOperation operation)
   {
     // Passes straight through to the base class with no filtering.
-    super.addChainElement(p_chainElement);
+    super.addChainElement(operation);
   }
 
 
 
   public void 
-    doCalculation(String p_sVariable_key)
+    doCalculation(String calculationName)
     throws OiifbCancelException,
            OiisVarSettingException
   {
@@ -212,69 +212,69 @@ public class CompContext extends OiisPatchContext {
 
 
   public Object 
-    getCalculatedValueObject(String p_sVariable_key)
+    getCalculatedValueObject(String varName)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
     // Dispatch is an exact, case-sensitive String.equals match on the variable name. A key not
     // listed returns null, and a null key throws NullPointerException. Each name here must match
     // the name used in initVariables and validate for the variable to get a computed default.
-    if(p_sVariable_key.equals("APACHE_HOME")){ return(getCalculatedValueObject_APACHE_HOME()); }
-    if(p_sVariable_key.equals("ServerRoot")){ return(getCalculatedValueObject_ServerRoot()); }
-    if(p_sVariable_key.equals("b_Launch")){ return(getCalculatedValueObject_b_Launch()); }
-    if(p_sVariable_key.equals("b_appendToSSL_conf")){ return(getCalculatedValueObject_b_appendToSSL_conf()); }
-    if(p_sVariable_key.equals("b_autoPortDetect")){ return(getCalculatedValueObject_b_autoPortDetect()); }
-    if(p_sVariable_key.equals("b_autoStartApache")){ return(getCalculatedValueObject_b_autoStartApache()); }
-    if(p_sVariable_key.equals("b_isUNIX")){ return(getCalculatedValueObject_b_isUNIX()); }
-    if(p_sVariable_key.equals("b_isWindows")){ return(getCalculatedValueObject_b_isWindows()); }
-    if(p_sVariable_key.equals("b_launchNETCA")){ return(getCalculatedValueObject_b_launchNETCA()); }
-    if(p_sVariable_key.equals("b_opmnInstalled")){ return(getCalculatedValueObject_b_opmnInstalled()); }
-    if(p_sVariable_key.equals("b_present")){ return(getCalculatedValueObject_b_present()); }
-    if(p_sVariable_key.equals("b_webcenter_release")){ return(getCalculatedValueObject_b_webcenter_release()); }
-    if(p_sVariable_key.equals("backup_ext")){ return(getCalculatedValueObject_backup_ext()); }
-    if(p_sVariable_key.equals("nReturn")){ return(getCalculatedValueObject_nReturn()); }
-    if(p_sVariable_key.equals("n_serviceStartType")){ return(getCalculatedValueObject_n_serviceStartType()); }
-    if(p_sVariable_key.equals("sHeader")){ return(getCalculatedValueObject_sHeader()); }
-    if(p_sVariable_key.equals("s_ASMidtier")){ return(getCalculatedValueObject_s_ASMidtier()); }
-    if(p_sVariable_key.equals("s_JAVAHOME")){ return(getCalculatedValueObject_s_JAVAHOME()); }
+    if(varName.equals("APACHE_HOME")){ return(getCalculatedValueObject_APACHE_HOME()); }
+    if(varName.equals("ServerRoot")){ return(getCalculatedValueObject_ServerRoot()); }
+    if(varName.equals("b_Launch")){ return(getCalculatedValueObject_b_Launch()); }
+    if(varName.equals("b_appendToSSL_conf")){ return(getCalculatedValueObject_b_appendToSSL_conf()); }
+    if(varName.equals("b_autoPortDetect")){ return(getCalculatedValueObject_b_autoPortDetect()); }
+    if(varName.equals("b_autoStartApache")){ return(getCalculatedValueObject_b_autoStartApache()); }
+    if(varName.equals("b_isUNIX")){ return(getCalculatedValueObject_b_isUNIX()); }
+    if(varName.equals("b_isWindows")){ return(getCalculatedValueObject_b_isWindows()); }
+    if(varName.equals("b_launchNETCA")){ return(getCalculatedValueObject_b_launchNETCA()); }
+    if(varName.equals("b_opmnInstalled")){ return(getCalculatedValueObject_b_opmnInstalled()); }
+    if(varName.equals("b_present")){ return(getCalculatedValueObject_b_present()); }
+    if(varName.equals("b_webcenter_release")){ return(getCalculatedValueObject_b_webcenter_release()); }
+    if(varName.equals("backup_ext")){ return(getCalculatedValueObject_backup_ext()); }
+    if(varName.equals("nReturn")){ return(getCalculatedValueObject_nReturn()); }
+    if(varName.equals("n_serviceStartType")){ return(getCalculatedValueObject_n_serviceStartType()); }
+    if(varName.equals("sHeader")){ return(getCalculatedValueObject_sHeader()); }
+    if(varName.equals("s_ASMidtier")){ return(getCalculatedValueObject_s_ASMidtier()); }
+    if(varName.equals("s_JAVAHOME")){ return(getCalculatedValueObject_s_JAVAHOME()); }
     // s_NLSLANG has no evaluator method; its default is the empty string, returned inline.
-    if(p_sVariable_key.equals("s_NLSLANG")){ return(""); }
-    if(p_sVariable_key.equals("s_OS")){ return(getCalculatedValueObject_s_OS()); }
-    if(p_sVariable_key.equals("s_TNSADMIN")){ return(getCalculatedValueObject_s_TNSADMIN()); }
-    if(p_sVariable_key.equals("s_apacheListen")){ return(getCalculatedValueObject_s_apacheListen()); }
-    if(p_sVariable_key.equals("s_apacheListenSSL")){ return(getCalculatedValueObject_s_apacheListenSSL()); }
-    if(p_sVariable_key.equals("s_apachePort")){ return(getCalculatedValueObject_s_apachePort()); }
-    if(p_sVariable_key.equals("s_apachePortNonSSL")){ return(getCalculatedValueObject_s_apachePortNonSSL()); }
-    if(p_sVariable_key.equals("s_apachePortSSL")){ return(getCalculatedValueObject_s_apachePortSSL()); }
-    if(p_sVariable_key.equals("s_apacheServerAppendText")){ return(getCalculatedValueObject_s_apacheServerAppendText()); }
-    if(p_sVariable_key.equals("s_apacheVersionNumber")){ return(getCalculatedValueObject_s_apacheVersionNumber()); }
-    if(p_sVariable_key.equals("s_deRegCmdOPMN")){ return(getCalculatedValueObject_s_deRegCmdOPMN()); }
-    if(p_sVariable_key.equals("s_genwalletFilePath")){ return(getCalculatedValueObject_s_genwalletFilePath()); }
-    if(p_sVariable_key.equals("s_group")){ return(getCalculatedValueObject_s_group()); }
-    if(p_sVariable_key.equals("s_hostName")){ return(getCalculatedValueObject_s_hostName()); }
-    if(p_sVariable_key.equals("s_htdocs_loc")){ return(getCalculatedValueObject_s_htdocs_loc()); }
-    if(p_sVariable_key.equals("s_iASInstanceName")){ return(getCalculatedValueObject_s_iASInstanceName()); }
-    if(p_sVariable_key.equals("s_installType")){ return(getCalculatedValueObject_s_installType()); }
-    if(p_sVariable_key.equals("s_oemConsolePort")){ return(getCalculatedValueObject_s_oemConsolePort()); }
-    if(p_sVariable_key.equals("s_ohsInstanceName")){ return(getCalculatedValueObject_s_ohsInstanceName()); }
-    if(p_sVariable_key.equals("s_oui_clone_templates_dir")){ return(getCalculatedValueObject_s_oui_clone_templates_dir()); }
-    if(p_sVariable_key.equals("s_perlLocation")){ return(getCalculatedValueObject_s_perlLocation()); }
-    if(p_sVariable_key.equals("s_perl_cmd")){ return(getCalculatedValueObject_s_perl_cmd()); }
-    if(p_sVariable_key.equals("s_portListTxt")){ return(getCalculatedValueObject_s_portListTxt()); }
-    if(p_sVariable_key.equals("s_regCmdOPMN")){ return(getCalculatedValueObject_s_regCmdOPMN()); }
-    if(p_sVariable_key.equals("s_registerCmd")){ return(getCalculatedValueObject_s_registerCmd()); }
-    if(p_sVariable_key.equals("s_rewriteOptions")){ return(getCalculatedValueObject_s_rewriteOptions()); }
-    if(p_sVariable_key.equals("s_serviceName")){ return(getCalculatedValueObject_s_serviceName()); }
-    if(p_sVariable_key.equals("s_shortHostName")){ return(getCalculatedValueObject_s_shortHostName()); }
-    if(p_sVariable_key.equals("s_ssl_enabled")){ return(getCalculatedValueObject_s_ssl_enabled()); }
+    if(varName.equals("s_NLSLANG")){ return(""); }
+    if(varName.equals("s_OS")){ return(getCalculatedValueObject_s_OS()); }
+    if(varName.equals("s_TNSADMIN")){ return(getCalculatedValueObject_s_TNSADMIN()); }
+    if(varName.equals("s_apacheListen")){ return(getCalculatedValueObject_s_apacheListen()); }
+    if(varName.equals("s_apacheListenSSL")){ return(getCalculatedValueObject_s_apacheListenSSL()); }
+    if(varName.equals("s_apachePort")){ return(getCalculatedValueObject_s_apachePort()); }
+    if(varName.equals("s_apachePortNonSSL")){ return(getCalculatedValueObject_s_apachePortNonSSL()); }
+    if(varName.equals("s_apachePortSSL")){ return(getCalculatedValueObject_s_apachePortSSL()); }
+    if(varName.equals("s_apacheServerAppendText")){ return(getCalculatedValueObject_s_apacheServerAppendText()); }
+    if(varName.equals("s_apacheVersionNumber")){ return(getCalculatedValueObject_s_apacheVersionNumber()); }
+    if(varName.equals("s_deRegCmdOPMN")){ return(getCalculatedValueObject_s_deRegCmdOPMN()); }
+    if(varName.equals("s_genwalletFilePath")){ return(getCalculatedValueObject_s_genwalletFilePath()); }
+    if(varName.equals("s_group")){ return(getCalculatedValueObject_s_group()); }
+    if(varName.equals("s_hostName")){ return(getCalculatedValueObject_s_hostName()); }
+    if(varName.equals("s_htdocs_loc")){ return(getCalculatedValueObject_s_htdocs_loc()); }
+    if(varName.equals("s_iASInstanceName")){ return(getCalculatedValueObject_s_iASInstanceName()); }
+    if(varName.equals("s_installType")){ return(getCalculatedValueObject_s_installType()); }
+    if(varName.equals("s_oemConsolePort")){ return(getCalculatedValueObject_s_oemConsolePort()); }
+    if(varName.equals("s_ohsInstanceName")){ return(getCalculatedValueObject_s_ohsInstanceName()); }
+    if(varName.equals("s_oui_clone_templates_dir")){ return(getCalculatedValueObject_s_oui_clone_templates_dir()); }
+    if(varName.equals("s_perlLocation")){ return(getCalculatedValueObject_s_perlLocation()); }
+    if(varName.equals("s_perl_cmd")){ return(getCalculatedValueObject_s_perl_cmd()); }
+    if(varName.equals("s_portListTxt")){ return(getCalculatedValueObject_s_portListTxt()); }
+    if(varName.equals("s_regCmdOPMN")){ return(getCalculatedValueObject_s_regCmdOPMN()); }
+    if(varName.equals("s_registerCmd")){ return(getCalculatedValueObject_s_registerCmd()); }
+    if(varName.equals("s_rewriteOptions")){ return(getCalculatedValueObject_s_rewriteOptions()); }
+    if(varName.equals("s_serviceName")){ return(getCalculatedValueObject_s_serviceName()); }
+    if(varName.equals("s_shortHostName")){ return(getCalculatedValueObject_s_shortHostName()); }
+    if(varName.equals("s_ssl_enabled")){ return(getCalculatedValueObject_s_ssl_enabled()); }
     // s_startCommand also has no evaluator method and defaults inline to the empty string.
-    if(p_sVariable_key.equals("s_startCommand")){ return(""); }
-    if(p_sVariable_key.equals("s_strToAppendToSSLConf")){ return(getCalculatedValueObject_s_strToAppendToSSLConf()); }
-    if(p_sVariable_key.equals("s_topDir")){ return(getCalculatedValueObject_s_topDir()); }
-    if(p_sVariable_key.equals("s_user")){ return(getCalculatedValueObject_s_user()); }
-    if(p_sVariable_key.equals("s_virtualHostName")){ return(getCalculatedValueObject_s_virtualHostName()); }
-    if(p_sVariable_key.equals("s_webCacheInstalling")){ return(getCalculatedValueObject_s_webCacheInstalling()); }
-    if(p_sVariable_key.equals("sl_OHs")){ return(getCalculatedValueObject_sl_OHs()); }
-    if(p_sVariable_key.equals("sl_indexPages")){ return(getCalculatedValueObject_sl_indexPages()); }
+    if(varName.equals("s_startCommand")){ return(""); }
+    if(varName.equals("s_strToAppendToSSLConf")){ return(getCalculatedValueObject_s_strToAppendToSSLConf()); }
+    if(varName.equals("s_topDir")){ return(getCalculatedValueObject_s_topDir()); }
+    if(varName.equals("s_user")){ return(getCalculatedValueObject_s_user()); }
+    if(varName.equals("s_virtualHostName")){ return(getCalculatedValueObject_s_virtualHostName()); }
+    if(varName.equals("s_webCacheInstalling")){ return(getCalculatedValueObject_s_webCacheInstalling()); }
+    if(varName.equals("sl_OHs")){ return(getCalculatedValueObject_sl_OHs()); }
+    if(varName.equals("sl_indexPages")){ return(getCalculatedValueObject_sl_indexPages()); }
     return(null);
   }
 
@@ -2011,18 +2011,18 @@ public class CompContext extends OiisPatchContext {
 
 
   public void 
-    setPreRequisite(OiisPreRequisiteVar p_oPreRequisiteVariable)
+    setPreRequisite(OiisPreRequisiteVar preRequisite)
   {
-    super.setPreRequisite(p_oPreRequisiteVariable);
+    super.setPreRequisite(preRequisite);
     // Keeps the PRE_REQUISITE field in step with the object handed to the base class, so later
     // reads of the field see the same instance.
-    PRE_REQUISITE=p_oPreRequisiteVariable;
+    PRE_REQUISITE=preRequisite;
   }
 
 
 
   public void
-    validate(String p_sVariableName,
+    validate(String varName,
              Object p_oVariableValue)
     throws OiisVarSettingException, 
            OiifbCancelException,
@@ -2031,61 +2031,61 @@ public class CompContext extends OiisPatchContext {
     // Every listed name returns without checks, and so does any unlisted name via the final
     // return, so no value is ever rejected here. A null name throws NullPointerException at the
     // first equals call.
-    if(p_sVariableName.equals("APACHE_HOME")){ return; }
-    if(p_sVariableName.equals("ServerRoot")){ return; }
-    if(p_sVariableName.equals("b_Launch")){ return; }
-    if(p_sVariableName.equals("b_appendToSSL_conf")){ return; }
-    if(p_sVariableName.equals("b_autoPortDetect")){ return; }
-    if(p_sVariableName.equals("b_autoStartApache")){ return; }
-    if(p_sVariableName.equals("b_isUNIX")){ return; }
-    if(p_sVariableName.equals("b_isWindows")){ return; }
-    if(p_sVariableName.equals("b_launchNETCA")){ return; }
-    if(p_sVariableName.equals("b_opmnInstalled")){ return; }
-    if(p_sVariableName.equals("b_present")){ return; }
-    if(p_sVariableName.equals("b_webcenter_release")){ return; }
-    if(p_sVariableName.equals("backup_ext")){ return; }
-    if(p_sVariableName.equals("nReturn")){ return; }
-    if(p_sVariableName.equals("n_serviceStartType")){ return; }
-    if(p_sVariableName.equals("sHeader")){ return; }
-    if(p_sVariableName.equals("s_ASMidtier")){ return; }
-    if(p_sVariableName.equals("s_JAVAHOME")){ return; }
-    if(p_sVariableName.equals("s_NLSLANG")){ return; }
-    if(p_sVariableName.equals("s_OS")){ return; }
-    if(p_sVariableName.equals("s_TNSADMIN")){ return; }
-    if(p_sVariableName.equals("s_apacheListen")){ return; }
-    if(p_sVariableName.equals("s_apacheListenSSL")){ return; }
-    if(p_sVariableName.equals("s_apachePort")){ return; }
-    if(p_sVariableName.equals("s_apachePortNonSSL")){ return; }
-    if(p_sVariableName.equals("s_apachePortSSL")){ return; }
-    if(p_sVariableName.equals("s_apacheServerAppendText")){ return; }
-    if(p_sVariableName.equals("s_apacheVersionNumber")){ return; }
-    if(p_sVariableName.equals("s_deRegCmdOPMN")){ return; }
-    if(p_sVariableName.equals("s_genwalletFilePath")){ return; }
-    if(p_sVariableName.equals("s_group")){ return; }
-    if(p_sVariableName.equals("s_hostName")){ return; }
-    if(p_sVariableName.equals("s_htdocs_loc")){ return; }
-    if(p_sVariableName.equals("s_iASInstanceName")){ return; }
-    if(p_sVariableName.equals("s_installType")){ return; }
-    if(p_sVariableName.equals("s_oemConsolePort")){ return; }
-    if(p_sVariableName.equals("s_ohsInstanceName")){ return; }
-    if(p_sVariableName.equals("s_oui_clone_templates_dir")){ return; }
-    if(p_sVariableName.equals("s_perlLocation")){ return; }
-    if(p_sVariableName.equals("s_perl_cmd")){ return; }
-    if(p_sVariableName.equals("s_portListTxt")){ return; }
-    if(p_sVariableName.equals("s_regCmdOPMN")){ return; }
-    if(p_sVariableName.equals("s_registerCmd")){ return; }
-    if(p_sVariableName.equals("s_rewriteOptions")){ return; }
-    if(p_sVariableName.equals("s_serviceName")){ return; }
-    if(p_sVariableName.equals("s_shortHostName")){ return; }
-    if(p_sVariableName.equals("s_ssl_enabled")){ return; }
-    if(p_sVariableName.equals("s_startCommand")){ return; }
-    if(p_sVariableName.equals("s_strToAppendToSSLConf")){ return; }
-    if(p_sVariableName.equals("s_topDir")){ return; }
-    if(p_sVariableName.equals("s_user")){ return; }
-    if(p_sVariableName.equals("s_virtualHostName")){ return; }
-    if(p_sVariableName.equals("s_webCacheInstalling")){ return; }
-    if(p_sVariableName.equals("sl_OHs")){ return; }
-    if(p_sVariableName.equals("sl_indexPages")){ return; }
+    if(varName.equals("APACHE_HOME")){ return; }
+    if(varName.equals("ServerRoot")){ return; }
+    if(varName.equals("b_Launch")){ return; }
+    if(varName.equals("b_appendToSSL_conf")){ return; }
+    if(varName.equals("b_autoPortDetect")){ return; }
+    if(varName.equals("b_autoStartApache")){ return; }
+    if(varName.equals("b_isUNIX")){ return; }
+    if(varName.equals("b_isWindows")){ return; }
+    if(varName.equals("b_launchNETCA")){ return; }
+    if(varName.equals("b_opmnInstalled")){ return; }
+    if(varName.equals("b_present")){ return; }
+    if(varName.equals("b_webcenter_release")){ return; }
+    if(varName.equals("backup_ext")){ return; }
+    if(varName.equals("nReturn")){ return; }
+    if(varName.equals("n_serviceStartType")){ return; }
+    if(varName.equals("sHeader")){ return; }
+    if(varName.equals("s_ASMidtier")){ return; }
+    if(varName.equals("s_JAVAHOME")){ return; }
+    if(varName.equals("s_NLSLANG")){ return; }
+    if(varName.equals("s_OS")){ return; }
+    if(varName.equals("s_TNSADMIN")){ return; }
+    if(varName.equals("s_apacheListen")){ return; }
+    if(varName.equals("s_apacheListenSSL")){ return; }
+    if(varName.equals("s_apachePort")){ return; }
+    if(varName.equals("s_apachePortNonSSL")){ return; }
+    if(varName.equals("s_apachePortSSL")){ return; }
+    if(varName.equals("s_apacheServerAppendText")){ return; }
+    if(varName.equals("s_apacheVersionNumber")){ return; }
+    if(varName.equals("s_deRegCmdOPMN")){ return; }
+    if(varName.equals("s_genwalletFilePath")){ return; }
+    if(varName.equals("s_group")){ return; }
+    if(varName.equals("s_hostName")){ return; }
+    if(varName.equals("s_htdocs_loc")){ return; }
+    if(varName.equals("s_iASInstanceName")){ return; }
+    if(varName.equals("s_installType")){ return; }
+    if(varName.equals("s_oemConsolePort")){ return; }
+    if(varName.equals("s_ohsInstanceName")){ return; }
+    if(varName.equals("s_oui_clone_templates_dir")){ return; }
+    if(varName.equals("s_perlLocation")){ return; }
+    if(varName.equals("s_perl_cmd")){ return; }
+    if(varName.equals("s_portListTxt")){ return; }
+    if(varName.equals("s_regCmdOPMN")){ return; }
+    if(varName.equals("s_registerCmd")){ return; }
+    if(varName.equals("s_rewriteOptions")){ return; }
+    if(varName.equals("s_serviceName")){ return; }
+    if(varName.equals("s_shortHostName")){ return; }
+    if(varName.equals("s_ssl_enabled")){ return; }
+    if(varName.equals("s_startCommand")){ return; }
+    if(varName.equals("s_strToAppendToSSLConf")){ return; }
+    if(varName.equals("s_topDir")){ return; }
+    if(varName.equals("s_user")){ return; }
+    if(varName.equals("s_virtualHostName")){ return; }
+    if(varName.equals("s_webCacheInstalling")){ return; }
+    if(varName.equals("sl_OHs")){ return; }
+    if(varName.equals("sl_indexPages")){ return; }
     return;
   }
 

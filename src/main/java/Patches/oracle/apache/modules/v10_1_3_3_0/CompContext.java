@@ -51,7 +51,7 @@ public class CompContext extends OiisPatchContext
   /**
    * No variable is calculated here, so this is a no-op for every name.
    */
-  public void doCalculation(String variableName) throws OiifbCancelException, OiisVarSettingException
+  public void doCalculation(String calculationName) throws OiifbCancelException, OiisVarSettingException
   {
   }
 

@@ -74,7 +74,7 @@ public class CompContext extends OiisPatchContext {
   /**
    * Left empty because values are produced on demand by getCalculatedValueObject.
    */
-  public void doCalculation(String varName)
+  public void doCalculation(String calculationName)
     throws OiifbCancelException, OiisVarSettingException{
 
   }

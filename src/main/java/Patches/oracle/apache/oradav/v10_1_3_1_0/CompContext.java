@@ -53,7 +53,7 @@ public class CompContext extends OiisPatchContext {
         super(20, 0, 8);
     }
     
-    public void doCalculation(String variableId) 
+    public void doCalculation(String calculationName) 
         throws OiifbCancelException, OiisVarSettingException {        
     }
 

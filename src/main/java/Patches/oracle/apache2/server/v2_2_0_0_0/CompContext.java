@@ -162,7 +162,7 @@ public class CompContext extends OiisPatchContext
      * Nothing is precomputed here; each value is produced on request through
      * getCalculatedValueObject.
      */
-    public void doCalculation(String varName)
+    public void doCalculation(String calculationName)
         throws OiifbCancelException, OiisVarSettingException
     {
     }

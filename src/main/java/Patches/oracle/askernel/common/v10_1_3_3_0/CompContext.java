@@ -168,7 +168,7 @@ public class CompContext extends OiisPatchContext{
 		PRE_REQUISITE = preReq;
 	}
 
-	public void validate(String arg0, java.lang.Object arg1) throws OiisVarSettingException,
+	public void validate(String varName, java.lang.Object value) throws OiisVarSettingException,
 																	oracle.sysman.oii.oiif.oiifb.OiifbCancelException,
 																	oracle.sysman.oii.oiix.OiixRetryException {
 

@@ -37,10 +37,10 @@ public class CompContext extends OiisPatchContext
      * Keeps the PRE_REQUISITE field in step with the value given to the superclass. Calling init
      * afterwards overwrites the field with the lookup in initVariables.
      */
-    public void setPreRequisite(OiisPreRequisiteVar ps)
+    public void setPreRequisite(OiisPreRequisiteVar preRequisite)
     {
-        super.setPreRequisite(ps);
-        PRE_REQUISITE = ps;
+        super.setPreRequisite(preRequisite);
+        PRE_REQUISITE = preRequisite;
     }
 
     /**
@@ -170,7 +170,7 @@ public class CompContext extends OiisPatchContext
         return;
     }
 
-    public void doCalculation(String varKey)
+    public void doCalculation(String calculationName)
         throws OiifbCancelException,OiisVarSettingException
     {
     }

@@ -52,11 +52,11 @@ public class CompContext extends OiisPatchContext {
 
     /**
 	 * Adds elements to the conditional wizard chain.
-	 * @param conditionalWC C Conditional flow Wizard chain 
+	 * @param operation C Conditional flow Wizard chain 
 	 */
-    public void addChainElement(OiifbCondWizOperation conditionalWC) {
+    public void addChainElement(OiifbCondWizOperation operation) {
 
-        super.addChainElement(conditionalWC);
+        super.addChainElement(operation);
     	
     }
 

@@ -49,14 +49,14 @@ m_oCompContext = (OiisCompContext)this; }
 	 * Dispatches on the variable id. Ids other than the three computed ones yield null, and a null
 	 * id throws NullPointerException.
 	 */
-	public Object getCalculatedValueObject(String sId) throws OiisVarSettingException,
+	public Object getCalculatedValueObject(String varName) throws OiisVarSettingException,
 	OiifbCancelException, OiixRetryException
 	{
-	if(sId.equals("NTSys"))
+	if(varName.equals("NTSys"))
 		return getCalculatedValueObject_NTSys();
-	if(sId.equals("OpSys"))
+	if(varName.equals("OpSys"))
 		return getCalculatedValueObject_OpSys();
-	if(sId.equals("b_hasAdminPrivileges"))
+	if(varName.equals("b_hasAdminPrivileges"))
 		return getCalculatedValueObject_b_hasAdminPrivileges();
 		return null;
 	}
@@ -161,7 +161,7 @@ return (java.lang.Object) Boolean.TRUE;
 		return iNextCondition;
 	}
 
-	public void doCalculation(String sId) throws OiifbCancelException,
+	public void doCalculation(String calculationName) throws OiifbCancelException,
 		OiisVarSettingException
 	{
 	}
@@ -239,10 +239,10 @@ OiisDialogLoadingException {
 /**
  * Keeps PRE_REQUISITE in step with the superclass and replaces the value initVariables looked up.
  */
-public void setPreRequisite(OiisPreRequisiteVar preRead)
+public void setPreRequisite(OiisPreRequisiteVar preRequisite)
 {
-	super.setPreRequisite(preRead);
-	PRE_REQUISITE = preRead;
+	super.setPreRequisite(preRequisite);
+	PRE_REQUISITE = preRequisite;
 	
 }
 

@@ -85,13 +85,13 @@ public class CompContext extends OiisPatchContext
 		super.addChainElement(oCWOP);
 	}
 
-	public void doCalculation(String sConditionMethodName)
+	public void doCalculation(String calculationName)
 	        throws OiifbCancelException,
 	               OiisVarSettingException
 	{
 		// Names are matched by exact, case-sensitive comparison. Any other name is silently
 		// ignored.
-		if (sConditionMethodName.equals("Condition1"))
+		if (calculationName.equals("Condition1"))
 		{
 			doCalculation_Condition1();
 			return;

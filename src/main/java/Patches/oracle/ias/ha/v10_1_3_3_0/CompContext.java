@@ -44,7 +44,7 @@ public class CompContext extends OiisPatchContext
     super(14, 0, 2);
   }
 
-  public void doCalculation(String varName) throws OiifbCancelException, OiisVarSettingException
+  public void doCalculation(String calculationName) throws OiifbCancelException, OiisVarSettingException
   {
   }
 
@@ -58,9 +58,9 @@ public class CompContext extends OiisPatchContext
     return null;
   }
 
-  public void addChainElement(OiifbCondWizOperation chainElementSession)
+  public void addChainElement(OiifbCondWizOperation operation)
   {
-    super.addChainElement(chainElementSession);
+    super.addChainElement(operation);
   }
 
   public int getNextCondition(String conditionName)
@@ -129,11 +129,11 @@ public class CompContext extends OiisPatchContext
     // No dialog initializer for this Phase-I compinstall
   }
 
-  public void setPreRequisite(OiisPreRequisiteVar value)
+  public void setPreRequisite(OiisPreRequisiteVar preRequisite)
   {
-    super.setPreRequisite(value);
+    super.setPreRequisite(preRequisite);
     // Keeps the local field in step with the value handed to the base class.
-    PRE_REQUISITE = value;
+    PRE_REQUISITE = preRequisite;
   }
 
   public void validate(String varName, Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException

@@ -119,10 +119,10 @@ public class CompContext extends OiisPatchContext {
 
     /**
      * user function
-     * @param sContextVarName
+     * @param calculationName
      * @return void 
      */  
-    public void doCalculation(String sContextVarName) throws OiifbCancelException, 
+    public void doCalculation(String calculationName) throws OiifbCancelException, 
                                                              OiisVarSettingException {
     }
 

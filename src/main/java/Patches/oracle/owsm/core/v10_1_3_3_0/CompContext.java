@@ -63,7 +63,7 @@ public class CompContext extends OiisPatchContext {
       super.addChainElement(chainElement);
    }
 
-   public void doCalculation(String varName) throws OiifbCancelException, OiisVarSettingException
+   public void doCalculation(String calculationName) throws OiifbCancelException, OiisVarSettingException
    {
 
    }

@@ -70,17 +70,17 @@ public class CompContext extends OiisPatchContext
     super.addChainElement(element);
   }
 
-  public void doCalculation(String oilName)
+  public void doCalculation(String calculationName)
     throws OiifbCancelException, OiisVarSettingException
   {
   }
 
-  public Object getCalculatedValueObject(String oilName)
+  public Object getCalculatedValueObject(String varName)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
     // A null oilName throws NullPointerException. Every name other than s_patchLocation yields
     // null.
-    if (oilName.equals("s_patchLocation"))
+    if (varName.equals("s_patchLocation"))
     {
       return getCalculatedValueObject_s_patchLocation();
     }
@@ -286,10 +286,10 @@ public class CompContext extends OiisPatchContext
   /**
    * Accepts any value for every name. A null oilName throws NullPointerException.
    */
-  public void validate(String oilName, Object value)
+  public void validate(String varName, Object value)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    if (oilName.equals("s_patchLocation"))
+    if (varName.equals("s_patchLocation"))
     {
       return;
     }

@@ -60,27 +60,27 @@ public class CompContext extends OiisPatchContext
 		super.addChainElement(operation);
 	}
 
-	  public void doCalculation(String calcField)
+	  public void doCalculation(String calculationName)
 		throws OiifbCancelException, OiisVarSettingException
 	  {
 		// Only "Condition0" is handled; any other name does nothing. A null name throws
 		// NullPointerException.
-		if (calcField.equals("Condition0"))
+		if (calculationName.equals("Condition0"))
 		{
 		  doCalculation_Condition0();
 		  return;
 		}
 	  }
 
-	  public Object getCalculatedValueObject(String calcField)
+	  public Object getCalculatedValueObject(String varName)
 		throws OiisVarSettingException, OiifbCancelException, OiixRetryException
 	  {
 		// Names other than these two yield null.
-		if (calcField.equals("ListOfFilesToRename"))
+		if (varName.equals("ListOfFilesToRename"))
 		{
 		  return getCalculatedValueObject_ListOfFilesToRename();
 		}
-		if (calcField.equals("bReturn"))
+		if (varName.equals("bReturn"))
 		{
 		  return getCalculatedValueObject_bReturn();
 		}

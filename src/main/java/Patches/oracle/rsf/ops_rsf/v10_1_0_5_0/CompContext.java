@@ -57,18 +57,18 @@ public class CompContext extends OiisPatchContext {
         super.addChainElement(operation);
     }
 
-    public void doCalculation(String s)
+    public void doCalculation(String calculationName)
         throws OiifbCancelException, OiisVarSettingException {
     }
 
-    public Object getCalculatedValueObject(String s)
+    public Object getCalculatedValueObject(String varName)
         throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
         // Names are matched exactly and case-sensitively; any other name returns null, and a null
         // name throws.
-        if(s.equals("b_isUNIX")) {
+        if(varName.equals("b_isUNIX")) {
             return getCalculatedValueObject_b_isUNIX();
         }
-        if(s.equals("s_patchLocation")) {
+        if(varName.equals("s_patchLocation")) {
             return getCalculatedValueObject_s_patchLocation();
         } else {
             return null;
@@ -252,13 +252,13 @@ public class CompContext extends OiisPatchContext {
         PRE_REQUISITE = preRequisite;
     }
 
-    public void validate(String s, Object obj)
+    public void validate(String varName, Object obj)
         throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
         // Only b_isUNIX has a validator; s_patchLocation and any other name pass without checks.
-        if(s.equals("b_isUNIX")) {
+        if(varName.equals("b_isUNIX")) {
             validate_b_isUNIX(obj);
         } else
-        if(s.equals("s_patchLocation")) {
+        if(varName.equals("s_patchLocation")) {
         }
     }
 

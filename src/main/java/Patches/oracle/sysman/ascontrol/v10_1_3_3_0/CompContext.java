@@ -176,39 +176,39 @@ public class CompContext
 /*****************************************************************************
  * Validate methods
  *****************************************************************************/
-  public void validate(String s, Object obj) throws OiisVarSettingException,
+  public void validate(String varName, Object obj) throws OiisVarSettingException,
       OiifbCancelException, OiixRetryException {
 
     // Every name is accepted, listed or not, so validation never rejects a value. A null name
     // throws NullPointerException at the first equals.
-    if (s.equals("b_UNIX")) {
+    if (varName.equals("b_UNIX")) {
       return;
     }
-    if (s.equals("s_ascaClasspath")) {
+    if (varName.equals("s_ascaClasspath")) {
       return;
     }
-    if (s.equals("s_ascaJavaHome")) {
+    if (varName.equals("s_ascaJavaHome")) {
       return;
     }
-    if (s.equals("s_encrPwd")) {
+    if (varName.equals("s_encrPwd")) {
       return;
     }
-    if (s.equals("s_j2eeInstanceName")) {
+    if (varName.equals("s_j2eeInstanceName")) {
       return;
     }
-    if (s.equals("s_orahome")) {
+    if (varName.equals("s_orahome")) {
       return;
     }
-    if (s.equals("s_password")) {
+    if (varName.equals("s_password")) {
       return;
     }
-    if (s.equals("s_platform")) {
+    if (varName.equals("s_platform")) {
       return;
     }
-    if (s.equals("s_ssoFlag")) {
+    if (varName.equals("s_ssoFlag")) {
       return;
     }
-    if (s.equals("s_userName")) {
+    if (varName.equals("s_userName")) {
       return;
     }
 
@@ -219,42 +219,42 @@ public class CompContext
  * Calculation Methods
  *****************************************************************************/
 
-  public void doCalculation(String s) throws OiifbCancelException,
+  public void doCalculation(String calculationName) throws OiifbCancelException,
       OiisVarSettingException {
   }
 
-  public Object getCalculatedValueObject(String s) throws
+  public Object getCalculatedValueObject(String varName) throws
       OiisVarSettingException, OiifbCancelException, OiixRetryException {
     // Dispatch is by exact, case-sensitive name. An unlisted name returns null, and a null name
     // throws NullPointerException.
-    if (s.equals("b_UNIX")) {
+    if (varName.equals("b_UNIX")) {
       return getCalculatedValueObject_b_UNIX();
     }
-    if (s.equals("s_ascaClasspath")) {
+    if (varName.equals("s_ascaClasspath")) {
       return getCalculatedValueObject_s_ascaClasspath();
     }
-    if (s.equals("s_ascaJavaHome")) {
+    if (varName.equals("s_ascaJavaHome")) {
       return getCalculatedValueObject_s_ascaJavaHome();
     }
-    if (s.equals("s_encrPwd")) {
+    if (varName.equals("s_encrPwd")) {
       return getCalculatedValueObject_s_encrPwd();
     }
-    if (s.equals("s_j2eeInstanceName")) {
+    if (varName.equals("s_j2eeInstanceName")) {
       return getCalculatedValueObject_s_j2eeInstanceName();
     }
-    if (s.equals("s_orahome")) {
+    if (varName.equals("s_orahome")) {
       return getCalculatedValueObject_s_orahome();
     }
-    if (s.equals("s_password")) {
+    if (varName.equals("s_password")) {
       return getCalculatedValueObject_s_password();
     }
-    if (s.equals("s_platform")) {
+    if (varName.equals("s_platform")) {
       return getCalculatedValueObject_s_platform();
     }
-    if (s.equals("s_ssoFlag")) {
+    if (varName.equals("s_ssoFlag")) {
       return getCalculatedValueObject_s_ssoFlag();
     }
-    if (s.equals("s_userName")) {
+    if (varName.equals("s_userName")) {
       return getCalculatedValueObject_s_userName();
     }
     return null;
@@ -397,14 +397,14 @@ public class CompContext
 /**************************************************************************
  * PreRequisite Methods
  *****************************************************************************/
-  public void setPreRequisite(OiisPreRequisiteVar var) {
+  public void setPreRequisite(OiisPreRequisiteVar preRequisite) {
     // Keeps the field in step with the base, replacing the value looked up in initVariables.
-    super.setPreRequisite(var);
-    PRE_REQUISITE = var;
+    super.setPreRequisite(preRequisite);
+    PRE_REQUISITE = preRequisite;
   }
 
-  public void addChainElement(OiifbCondWizOperation QCE) {
-    super.addChainElement(QCE);
+  public void addChainElement(OiifbCondWizOperation operation) {
+    super.addChainElement(operation);
   }
 
   /**

@@ -70,20 +70,20 @@ public class CompContext extends OiisPatchContext {
     }
 
     /* ********************* Calculation methods *********************** */
-    public void doCalculation(String sFuncName ) throws OiifbCancelException, OiisVarSettingException {
+    public void doCalculation(String calculationName ) throws OiifbCancelException, OiisVarSettingException {
         // Does nothing for any function name; values are produced through getCalculatedValueObject
         // instead.
         return;
     }
     
-    public Object getCalculatedValueObject(String paramString) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+    public Object getCalculatedValueObject(String varName) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
         // Dispatches by variable name, and any other name yields null. A null name throws
         // NullPointerException, because equals is called on it.
-        if (paramString.equals("b_isUnix"))
+        if (varName.equals("b_isUnix"))
             return getCalculatedValueObject_b_isUnix();
-        if (paramString.equals("s_JdkHomeDir"))
+        if (varName.equals("s_JdkHomeDir"))
             return getCalculatedValueObject_s_JdkHomeDir();
-        if (paramString.equals("s_JreHome"))
+        if (varName.equals("s_JreHome"))
             return getCalculatedValueObject_s_JreHome();
         return null;
     }
@@ -418,24 +418,24 @@ public class CompContext extends OiisPatchContext {
      * Keeps the PRE_REQUISITE field in step with the parent, replacing the variable fetched in
      * initVariables.
      */
-    public void setPreRequisite(OiisPreRequisiteVar v) {
-        super.setPreRequisite(v);
-        PRE_REQUISITE = v;
+    public void setPreRequisite(OiisPreRequisiteVar preRequisite) {
+        super.setPreRequisite(preRequisite);
+        PRE_REQUISITE = preRequisite;
     }
 
     /* ************************* Validation methods *************************** */
-    public void validate(String paramString, Object paramObject) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+    public void validate(String varName, Object paramObject) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
         // A null name throws NullPointerException. Names other than the three listed are accepted
         // without any check.
-        if (paramString.equals("b_isUnix")) {
+        if (varName.equals("b_isUnix")) {
             validate_b_isUnix(paramObject);
             return;
         }
-        if (paramString.equals("s_JdkHomeDir")) {
+        if (varName.equals("s_JdkHomeDir")) {
             // s_JdkHomeDir has no validator, so any value is accepted.
             return;
         }
-        if (paramString.equals("s_JreHome")) {
+        if (varName.equals("s_JreHome")) {
             validate_s_JreHome(paramObject);
             return;
         }

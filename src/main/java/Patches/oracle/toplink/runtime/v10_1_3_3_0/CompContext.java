@@ -78,7 +78,7 @@ public class CompContext extends OiisPatchContext
       return(getNextCondition(a_sCondID));
    }
 
-   public void doCalculation(String a_sCondID)
+   public void doCalculation(String calculationName)
       throws OiifbCancelException, OiisVarSettingException
    {
    }
@@ -86,7 +86,7 @@ public class CompContext extends OiisPatchContext
    /**
     * Always returns null, whatever the condition id.
     */
-   public Object getCalculatedValueObject(String a_sCondID)
+   public Object getCalculatedValueObject(String varName)
       throws OiisVarSettingException, OiifbCancelException, OiixRetryException
 
    {
@@ -99,7 +99,7 @@ public class CompContext extends OiisPatchContext
    {
    }
    
-   public void validate(String a_sDialogName, Object a_sUserInput)
+   public void validate(String varName, Object a_sUserInput)
       throws OiisVarSettingException, OiifbCancelException, OiixRetryException
    {
    }

@@ -87,7 +87,7 @@ public class CompContext extends OiisPatchContext {
         return -1;
     }
 
-    public void doCalculation(String s) throws OiifbCancelException, OiisVarSettingException {
+    public void doCalculation(String calculationName) throws OiifbCancelException, OiisVarSettingException {
     }
 
     /**
@@ -164,22 +164,22 @@ public class CompContext extends OiisPatchContext {
      * Names are matched exactly and case-sensitively. An unlisted name yields null, and a null
      * name throws NullPointerException from equals.
      */
-    public Object getCalculatedValueObject(String s) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        if (s.equals("APACHE_HOME"))
+    public Object getCalculatedValueObject(String varName) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        if (varName.equals("APACHE_HOME"))
             return getCalculatedValueObject_APACHE_HOME();
-        if (s.equals("CONNECT_STRING"))
+        if (varName.equals("CONNECT_STRING"))
             return getCalculatedValueObject_CONNECT_STRING();
-        if (s.equals("SO_EXT"))
+        if (varName.equals("SO_EXT"))
             return "";
-        if (s.equals("cookie_cache_dir"))
+        if (varName.equals("cookie_cache_dir"))
             return getCalculatedValueObject_cookie_cache_dir();
-        if (s.equals("plsql_cache_dir"))
+        if (varName.equals("plsql_cache_dir"))
             return getCalculatedValueObject_plsql_cache_dir();
-        if (s.equals("s_OS"))
+        if (varName.equals("s_OS"))
             return getCalculatedValueObject_s_OS();
-        if (s.equals("s_oracleApacheConfigFile"))
+        if (varName.equals("s_oracleApacheConfigFile"))
             return getCalculatedValueObject_s_oracleApacheConfigFile();
-        if (s.equals("t_oracleApacheConfigFile"))
+        if (varName.equals("t_oracleApacheConfigFile"))
             return getCalculatedValueObject_t_oracleApacheConfigFile();
         else
             return null;
@@ -252,22 +252,22 @@ public class CompContext extends OiisPatchContext {
         return s;
     }
 
-    public void validate(String s, Object obj) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        if (s.equals("APACHE_HOME"))
+    public void validate(String varName, Object obj) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        if (varName.equals("APACHE_HOME"))
             return;
-        if (s.equals("CONNECT_STRING"))
+        if (varName.equals("CONNECT_STRING"))
             return;
-        if (s.equals("SO_EXT"))
+        if (varName.equals("SO_EXT"))
             return;
-        if (s.equals("cookie_cache_dir"))
+        if (varName.equals("cookie_cache_dir"))
             return;
-        if (s.equals("plsql_cache_dir"))
+        if (varName.equals("plsql_cache_dir"))
             return;
-        if (s.equals("s_OS"))
+        if (varName.equals("s_OS"))
             return;
-        if (s.equals("s_oracleApacheConfigFile"))
+        if (varName.equals("s_oracleApacheConfigFile"))
             return;
-        if (s.equals("t_oracleApacheConfigFile"))
+        if (varName.equals("t_oracleApacheConfigFile"))
             return;
     }
 }

@@ -309,10 +309,10 @@ public class CompContext extends OiisPatchContext
 		super(92, 16,123); 
 	}
 	
-	public void addChainElement(OiifbCondWizOperation ope1)
+	public void addChainElement(OiifbCondWizOperation operation)
 	{
 		// Only forwards to the superclass and adds no behaviour of its own.
-		super.addChainElement(ope1);
+		super.addChainElement(operation);
 	}
 	
 	public void doCalculation(String a_szCalculationName)
@@ -5041,165 +5041,165 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
      * Dispatches on the exact, case-sensitive variable name. Any name not listed returns null
      * rather than throwing, so a misspelled name yields no value.
      */
-    public Object getCalculatedValueObject(String __varName)
+    public Object getCalculatedValueObject(String varName)
       throws OiisVarSettingException, OiifbCancelException, 
     OiixRetryException
     {
-      if (__varName.equals("APACHE_HOME"))
+      if (varName.equals("APACHE_HOME"))
         return getCalculatedValueObject_APACHE_HOME();
-      if (__varName.equals("HAhostName"))
+      if (varName.equals("HAhostName"))
         return getCalculatedValueObject_HAhostName();
-      if (__varName.equals("REPAPI_HOME"))
+      if (varName.equals("REPAPI_HOME"))
         return getCalculatedValueObject_REPAPI_HOME();
-      if (__varName.equals("bMaskValidationOC4JInfo"))
+      if (varName.equals("bMaskValidationOC4JInfo"))
         return getCalculatedValueObject_bMaskValidationOC4JInfo();
-      if (__varName.equals("b_BPEL_OWSM_ESB"))
+      if (varName.equals("b_BPEL_OWSM_ESB"))
         return getCalculatedValueObject_b_BPEL_OWSM_ESB();
-      if (__varName.equals("b_OPMNInstalled"))
+      if (varName.equals("b_OPMNInstalled"))
         return getCalculatedValueObject_b_OPMNInstalled();
-      if (__varName.equals("b_Restart_Instances"))
+      if (varName.equals("b_Restart_Instances"))
         return getCalculatedValueObject_b_Restart_Instances();
-      if (__varName.equals("b_Restart_OPMN"))
+      if (varName.equals("b_Restart_OPMN"))
         return getCalculatedValueObject_b_Restart_OPMN();
-      if (__varName.equals("b_ShowOC4JDialog"))
+      if (varName.equals("b_ShowOC4JDialog"))
         return getCalculatedValueObject_b_ShowOC4JDialog();
-      if (__varName.equals("b_baminstalled"))
+      if (varName.equals("b_baminstalled"))
         return getCalculatedValueObject_b_baminstalled();
-      if (__varName.equals("b_bpelinstalled"))
+      if (varName.equals("b_bpelinstalled"))
         return getCalculatedValueObject_b_bpelinstalled();
-      if (__varName.equals("b_esbinstalled"))
+      if (varName.equals("b_esbinstalled"))
         return getCalculatedValueObject_b_esbinstalled();
-      if (__varName.equals("b_installOn1013"))
+      if (varName.equals("b_installOn1013"))
         return getCalculatedValueObject_b_installOn1013();
-      if (__varName.equals("b_installOn10131SOA"))
+      if (varName.equals("b_installOn10131SOA"))
         return getCalculatedValueObject_b_installOn10131SOA();
-      if (__varName.equals("b_installOnWebCenter"))
+      if (varName.equals("b_installOnWebCenter"))
         return getCalculatedValueObject_b_installOnWebCenter();
-      if (__varName.equals("b_isHttpServer"))
+      if (varName.equals("b_isHttpServer"))
         return getCalculatedValueObject_b_isHttpServer();
-      if (__varName.equals("b_isUNIX"))
+      if (varName.equals("b_isUNIX"))
         return getCalculatedValueObject_b_isUNIX();
-      if (__varName.equals("b_launchInstances"))
+      if (varName.equals("b_launchInstances"))
         return getCalculatedValueObject_b_launchInstances();
-      if (__varName.equals("b_launchOPMNCA"))
+      if (varName.equals("b_launchOPMNCA"))
         return getCalculatedValueObject_b_launchOPMNCA();
-      if (__varName.equals("b_launchOPMNInstanceCA"))
+      if (varName.equals("b_launchOPMNInstanceCA"))
         return getCalculatedValueObject_b_launchOPMNInstanceCA();
-      if (__varName.equals("b_opmnIsUp"))
+      if (varName.equals("b_opmnIsUp"))
         return getCalculatedValueObject_b_opmnIsUp();
-      if (__varName.equals("b_owsminstalled"))
+      if (varName.equals("b_owsminstalled"))
         return getCalculatedValueObject_b_owsminstalled();
-      if (__varName.equals("b_redeployBPEL"))
+      if (varName.equals("b_redeployBPEL"))
         return getCalculatedValueObject_b_redeployBPEL();
-      if (__varName.equals("b_redeployESB"))
+      if (varName.equals("b_redeployESB"))
         return getCalculatedValueObject_b_redeployESB();
-      if (__varName.equals("b_redeployOWSM"))
+      if (varName.equals("b_redeployOWSM"))
         return getCalculatedValueObject_b_redeployOWSM();
-      if (__varName.equals("b_runOPatch"))
+      if (varName.equals("b_runOPatch"))
         return getCalculatedValueObject_b_runOPatch();
-      if (__varName.equals("backup_ext"))
+      if (varName.equals("backup_ext"))
         return getCalculatedValueObject_backup_ext();
-      if (__varName.equals("blankHeaderFile"))
+      if (varName.equals("blankHeaderFile"))
         return getCalculatedValueObject_blankHeaderFile();
-      if (__varName.equals("iASOC4JPW"))
+      if (varName.equals("iASOC4JPW"))
         return getCalculatedValueObject_iASOC4JPW();
-      if (__varName.equals("iASinstanceName"))
+      if (varName.equals("iASinstanceName"))
         return getCalculatedValueObject_iASinstanceName();
-      if (__varName.equals("nReturn"))
+      if (varName.equals("nReturn"))
         return getCalculatedValueObject_nReturn();
-      if (__varName.equals("nValidationOC4JInfo"))
+      if (varName.equals("nValidationOC4JInfo"))
         return getCalculatedValueObject_nValidationOC4JInfo();
-      if (__varName.equals("n_oc4jInstances"))
+      if (varName.equals("n_oc4jInstances"))
         return getCalculatedValueObject_n_oc4jInstances();
-      if (__varName.equals("oc4jInstancesList"))
+      if (varName.equals("oc4jInstancesList"))
         return getCalculatedValueObject_oc4jInstancesList();
-      if (__varName.equals("sHeader"))
+      if (varName.equals("sHeader"))
         return getCalculatedValueObject_sHeader();
-      if (__varName.equals("sReadmeHeader"))
+      if (varName.equals("sReadmeHeader"))
         return getCalculatedValueObject_sReadmeHeader();
-      if (__varName.equals("s_OS"))
+      if (varName.equals("s_OS"))
         return getCalculatedValueObject_s_OS();
-      if (__varName.equals("s_OSPath"))
+      if (varName.equals("s_OSPath"))
         return getCalculatedValueObject_s_OSPath();
-      if (__varName.equals("s_asInstanceName"))
+      if (varName.equals("s_asInstanceName"))
         return getCalculatedValueObject_s_asInstanceName();
-      if (__varName.equals("s_del_command"))
+      if (varName.equals("s_del_command"))
         return getCalculatedValueObject_s_del_command();
-      if (__varName.equals("s_deploy_command"))
+      if (varName.equals("s_deploy_command"))
         return getCalculatedValueObject_s_deploy_command();
-      if (__varName.equals("s_deploy_scripts"))
+      if (varName.equals("s_deploy_scripts"))
         return getCalculatedValueObject_s_deploy_scripts();
-      if (__varName.equals("s_homeDir"))
+      if (varName.equals("s_homeDir"))
         return getCalculatedValueObject_s_homeDir();
-      if (__varName.equals("s_ins_properties"))
+      if (varName.equals("s_ins_properties"))
         return getCalculatedValueObject_s_ins_properties();
-      if (__varName.equals("s_installType"))
+      if (varName.equals("s_installType"))
         return getCalculatedValueObject_s_installType();
-      if (__varName.equals("s_java_command"))
+      if (varName.equals("s_java_command"))
         return getCalculatedValueObject_s_java_command();
-      if (__varName.equals("s_javapOracleHome"))
+      if (varName.equals("s_javapOracleHome"))
         return getCalculatedValueObject_s_javapOracleHome();
-      if (__varName.equals("s_launchopmnCA_location"))
+      if (varName.equals("s_launchopmnCA_location"))
         return getCalculatedValueObject_s_launchopmnCA_location();
-      if (__varName.equals("s_oc4j_home_name"))
+      if (varName.equals("s_oc4j_home_name"))
         return getCalculatedValueObject_s_oc4j_home_name();
-      if (__varName.equals("s_oc4j_name"))
+      if (varName.equals("s_oc4j_name"))
         return getCalculatedValueObject_s_oc4j_name();
-      if (__varName.equals("s_oc4j_password"))
+      if (varName.equals("s_oc4j_password"))
         return getCalculatedValueObject_s_oc4j_password();
-      if (__varName.equals("s_opmnClassPath"))
+      if (varName.equals("s_opmnClassPath"))
         return getCalculatedValueObject_s_opmnClassPath();
-      if (__varName.equals("s_opmn_instance"))
+      if (varName.equals("s_opmn_instance"))
         return getCalculatedValueObject_s_opmn_instance();
-      if (__varName.equals("s_opmn_request_port"))
+      if (varName.equals("s_opmn_request_port"))
         return getCalculatedValueObject_s_opmn_request_port();
-      if (__varName.equals("s_opmnctlLocation"))
+      if (varName.equals("s_opmnctlLocation"))
         return getCalculatedValueObject_s_opmnctlLocation();
-      if (__varName.equals("s_oracle_home_Location"))
+      if (varName.equals("s_oracle_home_Location"))
         return getCalculatedValueObject_s_oracle_home_Location();
-      if (__varName.equals("s_owsm_deploy"))
+      if (varName.equals("s_owsm_deploy"))
         return getCalculatedValueObject_s_owsm_deploy();
-      if (__varName.equals("s_patchset_backup_file"))
+      if (varName.equals("s_patchset_backup_file"))
         return getCalculatedValueObject_s_patchset_backup_file();
-      if (__varName.equals("s_perl_cmd"))
+      if (varName.equals("s_perl_cmd"))
         return getCalculatedValueObject_s_perl_cmd();
-      if (__varName.equals("s_perl_location"))
+      if (varName.equals("s_perl_location"))
         return getCalculatedValueObject_s_perl_location();
-      if (__varName.equals("s_perl_script"))
+      if (varName.equals("s_perl_script"))
         return getCalculatedValueObject_s_perl_script();
-      if (__varName.equals("s_perl_script2"))
+      if (varName.equals("s_perl_script2"))
         return getCalculatedValueObject_s_perl_script2();
-      if (__varName.equals("s_perl_script3"))
+      if (varName.equals("s_perl_script3"))
         return getCalculatedValueObject_s_perl_script3();
-      if (__varName.equals("s_perl_script4"))
+      if (varName.equals("s_perl_script4"))
         return getCalculatedValueObject_s_perl_script4();
-      if (__varName.equals("s_rmdir_command"))
+      if (varName.equals("s_rmdir_command"))
         return getCalculatedValueObject_s_rmdir_command();
-      if (__varName.equals("s_separator"))
+      if (varName.equals("s_separator"))
         return getCalculatedValueObject_s_separator();
-      if (__varName.equals("s_temp"))
+      if (varName.equals("s_temp"))
         return getCalculatedValueObject_s_temp();
-      if (__varName.equals("s_touch_command"))
+      if (varName.equals("s_touch_command"))
         return getCalculatedValueObject_s_touch_command();
-      if (__varName.equals("s_virtualHostName"))
+      if (varName.equals("s_virtualHostName"))
         return getCalculatedValueObject_s_virtualHostName();
-      if (__varName.equals("s_webcenter_deploy_command"))
+      if (varName.equals("s_webcenter_deploy_command"))
         return getCalculatedValueObject_s_webcenter_deploy_command();
-      if (__varName.equals("s_winSysDir"))
+      if (varName.equals("s_winSysDir"))
         return getCalculatedValueObject_s_winSysDir();
-      if (__varName.equals("s_wsmadmin"))
+      if (varName.equals("s_wsmadmin"))
         return getCalculatedValueObject_s_wsmadmin();
-      if (__varName.equals("sl_processList"))
+      if (varName.equals("sl_processList"))
         return getCalculatedValueObject_sl_processList();
-      if (__varName.equals("szDCMCTL"))
+      if (varName.equals("szDCMCTL"))
         return getCalculatedValueObject_szDCMCTL();
-      if (__varName.equals("szPERL5LIBpath"))
+      if (varName.equals("szPERL5LIBpath"))
         return getCalculatedValueObject_szPERL5LIBpath();
-      if (__varName.equals("szl_OC4JInformation"))
+      if (varName.equals("szl_OC4JInformation"))
         return getCalculatedValueObject_szl_OC4JInformation();
-      if (__varName.equals("tempVersionCheck"))
+      if (varName.equals("tempVersionCheck"))
         return getCalculatedValueObject_tempVersionCheck();
-      if (__varName.equals("temporaryDir"))
+      if (varName.equals("temporaryDir"))
         return getCalculatedValueObject_temporaryDir();
       return null;
     }
@@ -8186,10 +8186,10 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
   /**
    * The superclass is updated first, then the same object is kept locally as an OiisVariable.
    */
-  public void setPreRequisite(OiisPreRequisiteVar v)
+  public void setPreRequisite(OiisPreRequisiteVar preRequisite)
   {
-    super.setPreRequisite(v);
-    this.PRE_REQUISITE = (OiisVariable) v;
+    super.setPreRequisite(preRequisite);
+    this.PRE_REQUISITE = (OiisVariable) preRequisite;
   }
 
 

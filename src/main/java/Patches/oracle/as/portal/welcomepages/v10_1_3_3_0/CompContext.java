@@ -134,7 +134,7 @@ public void addChainElement(OiifbCondWizOperation pElement){
 /**
  * No extra calculations are done for this component.
  */
-public void doCalculation(String sVariableName) throws OiifbCancelException, OiisVarSettingException{
+public void doCalculation(String calculationName) throws OiifbCancelException, OiisVarSettingException{
 }
 
 //*************************************************************************************************************

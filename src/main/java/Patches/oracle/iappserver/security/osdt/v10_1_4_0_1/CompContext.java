@@ -52,13 +52,13 @@ public class CompContext extends OiisPatchContext  {
 		super.addChainElement(oCurOp);
 	}
 
-	public void doCalculation(String szExprStr) throws OiifbCancelException, OiisVarSettingException {
+	public void doCalculation(String calculationName) throws OiifbCancelException, OiisVarSettingException {
 	}
 
-	public Object getCalculatedValueObject(String szExprStr) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+	public Object getCalculatedValueObject(String varName) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
 		// Only "b_isUNIX" is calculated; any other name yields null. A null szExprStr throws
 		// NullPointerException.
-		if (szExprStr.equals("b_isUNIX"))
+		if (varName.equals("b_isUNIX"))
 			return getCalculatedValueObject_b_isUNIX();
 
 		return null;

@@ -36,7 +36,7 @@ public class CompContext extends OiisPatchContext {
     super.addChainElement(oCondWizChainElem);
   }
 
-  public void doCalculation(String sVarName) throws OiifbCancelException, OiisVarSettingException {
+  public void doCalculation(String calculationName) throws OiifbCancelException, OiisVarSettingException {
   }
 
   /**
@@ -147,7 +147,7 @@ public class CompContext extends OiisPatchContext {
   /**
    * Every dialog's input is accepted without any check.
    */
-  public void validate(String dialog, Object data) throws OiisVarSettingException, OiifbCancelException  , OiixRetryException{
+  public void validate(String varName, Object value) throws OiisVarSettingException, OiifbCancelException  , OiixRetryException{
     return ;
   }
   

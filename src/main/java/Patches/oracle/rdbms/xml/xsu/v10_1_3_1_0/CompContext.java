@@ -63,7 +63,7 @@ public class CompContext extends OiisPatchContext
 		super.addChainElement(oOperationChain);
 	}
 
-	public void doCalculation(String varName) throws
+	public void doCalculation(String calculationName) throws
 		OiifbCancelException, OiisVarSettingException
 	{
 	}

@@ -61,7 +61,7 @@ public class CompContext extends OiisPatchContext {
         super.addChainElement(currentChainElement);
     }
 
-    public void doCalculation(String varName) throws OiifbCancelException, OiisVarSettingException {
+    public void doCalculation(String calculationName) throws OiifbCancelException, OiisVarSettingException {
     }
 
     /**

@@ -52,7 +52,7 @@ public class CompContext extends OiisPatchContext
 
 
 
-  public void doCalculation(String strApiName)
+  public void doCalculation(String calculationName)
     throws OiifbCancelException, OiisVarSettingException
   {
   }
@@ -62,7 +62,7 @@ public class CompContext extends OiisPatchContext
   /**
    * Returns null for every API name, because there are no calculated values.
    */
-  public Object getCalculatedValueObject(String strApiName)
+  public Object getCalculatedValueObject(String varName)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
     return null;
@@ -186,7 +186,7 @@ public class CompContext extends OiisPatchContext
   /**
    * Every value is accepted without throwing.
    */
-  public void validate(String strApiName, Object strVal)
+  public void validate(String varName, Object strVal)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
 

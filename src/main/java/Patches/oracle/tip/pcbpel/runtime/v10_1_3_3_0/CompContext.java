@@ -48,7 +48,7 @@ public class CompContext extends OiisPatchContext {
 		super.addChainElement(wccOp);
 	}
 
-	public void doCalculation(String varName) throws OiifbCancelException, OiisVarSettingException {
+	public void doCalculation(String calculationName) throws OiifbCancelException, OiisVarSettingException {
 	}
 
 	/**
