@@ -661,7 +661,7 @@ public class CompContext extends OiisPatchContext
    */
   public void initActionsPerPhase()
   {
-    ((OiisCompContext)this).setIP1FlowCount(6);
+    this.setIP1FlowCount(6);
   }
 
   public void initChainElements()
@@ -707,59 +707,59 @@ public class CompContext extends OiisPatchContext
   {
     // These fields are bound once here. The calculation methods call getVariable again on every
     // call instead of reading these fields.
-    this.LOG_LOCATION = ((OiisCompContext)this).getVariable("LOG_LOCATION");
+    this.LOG_LOCATION = this.getVariable("LOG_LOCATION");
 
-    this.PRE_REQUISITE = ((OiisCompContext)this).getVariable("PRE_REQUISITE");
+    this.PRE_REQUISITE = this.getVariable("PRE_REQUISITE");
 
-    this.USE_OLD_INSTALL_PREREQS = ((OiisCompContext)this).getVariable("USE_OLD_INSTALL_PREREQS");
+    this.USE_OLD_INSTALL_PREREQS = this.getVariable("USE_OLD_INSTALL_PREREQS");
 
-    this.ORACLE_HOME_SERVICE = ((OiisCompContext)this).getVariable("ORACLE_HOME_SERVICE");
+    this.ORACLE_HOME_SERVICE = this.getVariable("ORACLE_HOME_SERVICE");
 
-    this.ORACLE_HOME_KEY = ((OiisCompContext)this).getVariable("ORACLE_HOME_KEY");
+    this.ORACLE_HOME_KEY = this.getVariable("ORACLE_HOME_KEY");
 
-    this.PROD_HOME = ((OiisCompContext)this).getVariable("PROD_HOME");
+    this.PROD_HOME = this.getVariable("PROD_HOME");
 
-    this.ORACLE_HOME_FOLDER = ((OiisCompContext)this).getVariable("ORACLE_HOME_FOLDER");
+    this.ORACLE_HOME_FOLDER = this.getVariable("ORACLE_HOME_FOLDER");
 
-    this.SELECTED_LANGUAGES = ((OiisCompContext)this).getVariable("SELECTED_LANGUAGES");
+    this.SELECTED_LANGUAGES = this.getVariable("SELECTED_LANGUAGES");
 
-    this.CLUSTER_NODES = ((OiisCompContext)this).getVariable("CLUSTER_NODES");
+    this.CLUSTER_NODES = this.getVariable("CLUSTER_NODES");
 
-    this.ORACLE_HOME_NAME = ((OiisCompContext)this).getVariable("ORACLE_HOME_NAME");
+    this.ORACLE_HOME_NAME = this.getVariable("ORACLE_HOME_NAME");
 
-    this.REMOTE_NODES = ((OiisCompContext)this).getVariable("REMOTE_NODES");
+    this.REMOTE_NODES = this.getVariable("REMOTE_NODES");
 
-    this.OUI_HOSTNAME = ((OiisCompContext)this).getVariable("OUI_HOSTNAME");
+    this.OUI_HOSTNAME = this.getVariable("OUI_HOSTNAME");
 
-    this.INVENTORY_LOCATION = ((OiisCompContext)this).getVariable("INVENTORY_LOCATION");
+    this.INVENTORY_LOCATION = this.getVariable("INVENTORY_LOCATION");
 
-    this.ORACLE_HOME = ((OiisCompContext)this).getVariable("ORACLE_HOME");
+    this.ORACLE_HOME = this.getVariable("ORACLE_HOME");
 
-    this.s_jdkVersion = ((OiisCompContext)this).getVariable("s_jdkVersion");
+    this.s_jdkVersion = this.getVariable("s_jdkVersion");
 
-    this.s_OS = ((OiisCompContext)this).getVariable("s_OS");
+    this.s_OS = this.getVariable("s_OS");
 
-    this.nReturn = ((OiisCompContext)this).getVariable("nReturn");
+    this.nReturn = this.getVariable("nReturn");
 
-    this.isNT = ((OiisCompContext)this).getVariable("isNT");
+    this.isNT = this.getVariable("isNT");
 
-    this.b_isWindows = ((OiisCompContext)this).getVariable("b_isWindows");
+    this.b_isWindows = this.getVariable("b_isWindows");
 
-    this.b_isUNIX = ((OiisCompContext)this).getVariable("b_isUNIX");
+    this.b_isUNIX = this.getVariable("b_isUNIX");
 
-    this.JRE_LIBHOME = ((OiisCompContext)this).getVariable("JRE_LIBHOME");
+    this.JRE_LIBHOME = this.getVariable("JRE_LIBHOME");
 
-    this.JRE_LIB = ((OiisCompContext)this).getVariable("JRE_LIB");
+    this.JRE_LIB = this.getVariable("JRE_LIB");
 
-    this.JRE_BIN = ((OiisCompContext)this).getVariable("JRE_BIN");
+    this.JRE_BIN = this.getVariable("JRE_BIN");
 
-    this.JDK_HOME = ((OiisCompContext)this).getVariable("JDK_HOME");
+    this.JDK_HOME = this.getVariable("JDK_HOME");
 
-    this.szPERL5LIBpath = ((OiisCompContext)this).getVariable("szPERL5LIBpath");
+    this.szPERL5LIBpath = this.getVariable("szPERL5LIBpath");
 
-    this.sl_processList = ((OiisCompContext)this).getVariable("sl_processList");
+    this.sl_processList = this.getVariable("sl_processList");
 
-    this.s_perl_cmd = ((OiisCompContext)this).getVariable("s_perl_cmd");
+    this.s_perl_cmd = this.getVariable("s_perl_cmd");
   }
 
   public void initializeDialog(String dialogName)

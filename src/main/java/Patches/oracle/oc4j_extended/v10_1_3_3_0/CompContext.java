@@ -32,7 +32,7 @@ public class CompContext extends OiisPatchContext
 	/**
 	* Variable to hold instace of comp context
 	*/
-   private OiisCompContext m_oCompContext = (OiisCompContext) this;
+   private OiisCompContext m_oCompContext = this;
 
 	/**
 	* Variable to hold Library ID's
@@ -325,8 +325,8 @@ public void init(OiiiCompInstallID compInstallID, OiicPullSession session)
 public void initActionsPerPhase()
 {
 
-	((OiisCompContext) this).setIP1FlowCount(1);
-	((OiisCompContext) this).setIP2FlowCount(2);
+	this.setIP1FlowCount(1);
+	this.setIP2FlowCount(2);
    
 }
 
@@ -360,25 +360,25 @@ public void initConstants()
 public void initVariables(){
 
    //Starting Retrieval of Variables of this Component 
-	 REMOTE_NODES = ((OiisCompContext) this).getVariable("REMOTE_NODES");
+	 REMOTE_NODES = this.getVariable("REMOTE_NODES");
 	 // Each handle is looked up by its exact base name, and the order of the lookups does not
 	 // matter.
-	 SELECTED_LANGUAGES = ((OiisCompContext) this).getVariable("SELECTED_LANGUAGES");
-	 PRE_REQUISITE = ((OiisCompContext) this).getVariable("PRE_REQUISITE");
-	 ORACLE_HOME_KEY = ((OiisCompContext) this).getVariable("ORACLE_HOME_KEY");
-	 INVENTORY_LOCATION = ((OiisCompContext) this).getVariable("INVENTORY_LOCATION");
-	 OUI_HOSTNAME = ((OiisCompContext) this).getVariable("OUI_HOSTNAME");
-   ORACLE_HOME_SERVICE = ((OiisCompContext) this).getVariable("ORACLE_HOME_SERVICE");
-	 CLUSTER_NODES = ((OiisCompContext) this).getVariable("CLUSTER_NODES");
-	 USE_OLD_INSTALL_PREREQS = ((OiisCompContext) this).getVariable("USE_OLD_INSTALL_PREREQS");
-	 ORACLE_HOME_FOLDER = ((OiisCompContext) this).getVariable("ORACLE_HOME_FOLDER");
-	 PROD_HOME = ((OiisCompContext) this).getVariable("PROD_HOME");
-	 ORACLE_HOME_NAME = ((OiisCompContext) this).getVariable("ORACLE_HOME_NAME");
-	 ORACLE_HOME = ((OiisCompContext) this).getVariable("ORACLE_HOME");
-	 LOG_LOCATION = ((OiisCompContext) this).getVariable("LOG_LOCATION");
+	 SELECTED_LANGUAGES = this.getVariable("SELECTED_LANGUAGES");
+	 PRE_REQUISITE = this.getVariable("PRE_REQUISITE");
+	 ORACLE_HOME_KEY = this.getVariable("ORACLE_HOME_KEY");
+	 INVENTORY_LOCATION = this.getVariable("INVENTORY_LOCATION");
+	 OUI_HOSTNAME = this.getVariable("OUI_HOSTNAME");
+   ORACLE_HOME_SERVICE = this.getVariable("ORACLE_HOME_SERVICE");
+	 CLUSTER_NODES = this.getVariable("CLUSTER_NODES");
+	 USE_OLD_INSTALL_PREREQS = this.getVariable("USE_OLD_INSTALL_PREREQS");
+	 ORACLE_HOME_FOLDER = this.getVariable("ORACLE_HOME_FOLDER");
+	 PROD_HOME = this.getVariable("PROD_HOME");
+	 ORACLE_HOME_NAME = this.getVariable("ORACLE_HOME_NAME");
+	 ORACLE_HOME = this.getVariable("ORACLE_HOME");
+	 LOG_LOCATION = this.getVariable("LOG_LOCATION");
    // These two variables are the ones calculated by getCalculatedValueObject.
-   s_winSysDir = ((OiisCompContext) this).getVariable("s_winSysDir");
-   b_j2eeInstalled = ((OiisCompContext) this).getVariable("b_j2eeInstalled");
+   s_winSysDir = this.getVariable("s_winSysDir");
+   b_j2eeInstalled = this.getVariable("b_j2eeInstalled");
 }
 
    /**

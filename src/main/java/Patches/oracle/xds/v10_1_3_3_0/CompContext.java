@@ -15,7 +15,7 @@ import oracle.sysman.oii.oiix.OiixRetryException;
 
 public class CompContext extends OiisPatchContext
 {
-	private OiisCompContext m_oCompContext 	= 	(OiisCompContext)this;
+	private OiisCompContext m_oCompContext 	= 	this;
 	private OiiiLibraryID libID = null;
 	private OiisVariable CLUSTER_NODES;
 	private OiisVariable INVENTORY_LOCATION;
@@ -84,7 +84,7 @@ public class CompContext extends OiisPatchContext
 
 	public void initActionsPerPhase()
 	{
-		((OiisCompContext)this).setIP1FlowCount(1);
+		this.setIP1FlowCount(1);
 	}
 
 	public void initChainElements()
@@ -99,20 +99,20 @@ public class CompContext extends OiisPatchContext
 	{
 		// Each lookup uses the exact installer variable name, and the field holds whatever
 		// getVariable returns for it.
-		LOG_LOCATION = ((OiisCompContext)this).getVariable("LOG_LOCATION");
-		ORACLE_HOME_KEY = ((OiisCompContext)this).getVariable("ORACLE_HOME_KEY");
-		CLUSTER_NODES = ((OiisCompContext)this).getVariable("CLUSTER_NODES");
-		INVENTORY_LOCATION = ((OiisCompContext)this).getVariable("INVENTORY_LOCATION");
-		ORACLE_HOME_SERVICE = ((OiisCompContext)this).getVariable("ORACLE_HOME_SERVICE");
-		USE_OLD_INSTALL_PREREQS = ((OiisCompContext)this).getVariable("USE_OLD_INSTALL_PREREQS");
-		REMOTE_NODES = ((OiisCompContext)this).getVariable("REMOTE_NODES");
-		ORACLE_HOME_FOLDER = ((OiisCompContext)this).getVariable("ORACLE_HOME_FOLDER");
-		PRE_REQUISITE = ((OiisCompContext)this).getVariable("PRE_REQUISITE");
-		ORACLE_HOME = ((OiisCompContext)this).getVariable("ORACLE_HOME");
-		PROD_HOME = ((OiisCompContext)this).getVariable("PROD_HOME");
-		SELECTED_LANGUAGES = ((OiisCompContext)this).getVariable("SELECTED_LANGUAGES");
-		OUI_HOSTNAME = ((OiisCompContext)this).getVariable("OUI_HOSTNAME");
-		ORACLE_HOME_NAME = ((OiisCompContext)this).getVariable("ORACLE_HOME_NAME");
+		LOG_LOCATION = this.getVariable("LOG_LOCATION");
+		ORACLE_HOME_KEY = this.getVariable("ORACLE_HOME_KEY");
+		CLUSTER_NODES = this.getVariable("CLUSTER_NODES");
+		INVENTORY_LOCATION = this.getVariable("INVENTORY_LOCATION");
+		ORACLE_HOME_SERVICE = this.getVariable("ORACLE_HOME_SERVICE");
+		USE_OLD_INSTALL_PREREQS = this.getVariable("USE_OLD_INSTALL_PREREQS");
+		REMOTE_NODES = this.getVariable("REMOTE_NODES");
+		ORACLE_HOME_FOLDER = this.getVariable("ORACLE_HOME_FOLDER");
+		PRE_REQUISITE = this.getVariable("PRE_REQUISITE");
+		ORACLE_HOME = this.getVariable("ORACLE_HOME");
+		PROD_HOME = this.getVariable("PROD_HOME");
+		SELECTED_LANGUAGES = this.getVariable("SELECTED_LANGUAGES");
+		OUI_HOSTNAME = this.getVariable("OUI_HOSTNAME");
+		ORACLE_HOME_NAME = this.getVariable("ORACLE_HOME_NAME");
 	}
 
 	public void initializeDialog(String dialog) throws OiifbCancelException, OiisDialogLoadingException

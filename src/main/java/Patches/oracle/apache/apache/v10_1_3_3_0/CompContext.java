@@ -40,7 +40,7 @@ public class CompContext extends OiisPatchContext {
    * variables.
    */
   private OiisCompContext
-    m_oCompContext=(OiisCompContext)this;
+    m_oCompContext=this;
   /**
    * Every query-backed evaluator overwrites this shared field before calling doQuery. After any
    * evaluation it holds only the library ID built by the most recent query, so no evaluator may
@@ -1842,7 +1842,7 @@ public class CompContext extends OiisPatchContext {
     initActionsPerPhase()
   {
     
-    ((OiisCompContext)this).setIP1FlowCount(16);
+    this.setIP1FlowCount(16);
   }
 
 
@@ -1859,7 +1859,7 @@ public class CompContext extends OiisPatchContext {
   {
     // Each getConstant call fills the matching field by its exact name. The fields are null until
     // this runs, and csHTTP and csWebCenter are read by the s_installType evaluator.
-    OiisCompConstants oCompConstants=((OiisCompContext)this).getCompConstants();
+    OiisCompConstants oCompConstants=this.getCompConstants();
     APACHE_HOME_DESC             =oCompConstants.getConstant("APACHE_HOME_DESC");
     ServerRoot_DESC              =oCompConstants.getConstant("ServerRoot_DESC");
     b_Launch_DESC                =oCompConstants.getConstant("b_Launch_DESC");
@@ -1926,75 +1926,75 @@ public class CompContext extends OiisPatchContext {
   {
     // Fills each variable field by its exact name. The names must match those in the
     // getCalculatedValueObject dispatch for computed defaults to apply.
-    ORACLE_HOME            =((OiisCompContext)this).getVariable("ORACLE_HOME");;
-    OUI_HOSTNAME           =((OiisCompContext)this).getVariable("OUI_HOSTNAME");;
-    ORACLE_HOME_FOLDER     =((OiisCompContext)this).getVariable("ORACLE_HOME_FOLDER");;
-    USE_OLD_INSTALL_PREREQS=((OiisCompContext)this).getVariable("USE_OLD_INSTALL_PREREQS");;
-    ORACLE_HOME_NAME       =((OiisCompContext)this).getVariable("ORACLE_HOME_NAME");;
-    CLUSTER_NODES          =((OiisCompContext)this).getVariable("CLUSTER_NODES");;
-    LOG_LOCATION           =((OiisCompContext)this).getVariable("LOG_LOCATION");;
-    PRE_REQUISITE          =((OiisCompContext)this).getVariable("PRE_REQUISITE");;
-    ORACLE_HOME_KEY        =((OiisCompContext)this).getVariable("ORACLE_HOME_KEY");;
-    ORACLE_HOME_SERVICE    =((OiisCompContext)this).getVariable("ORACLE_HOME_SERVICE");;
-    REMOTE_NODES           =((OiisCompContext)this).getVariable("REMOTE_NODES");;
-    SELECTED_LANGUAGES     =((OiisCompContext)this).getVariable("SELECTED_LANGUAGES");;
-    PROD_HOME              =((OiisCompContext)this).getVariable("PROD_HOME");;
-    INVENTORY_LOCATION     =((OiisCompContext)this).getVariable("INVENTORY_LOCATION");;
-    sl_indexPages          =((OiisCompContext)this).getVariable("sl_indexPages");;
-    sl_OHs                 =((OiisCompContext)this).getVariable("sl_OHs");;
-    s_webCacheInstalling   =((OiisCompContext)this).getVariable("s_webCacheInstalling");;
-    s_user                 =((OiisCompContext)this).getVariable("s_user");;
-    s_startCommand         =((OiisCompContext)this).getVariable("s_startCommand");;
-    s_ssl_enabled          =((OiisCompContext)this).getVariable("s_ssl_enabled");;
-    s_rewriteOptions       =((OiisCompContext)this).getVariable("s_rewriteOptions");;
-    s_perlLocation         =((OiisCompContext)this).getVariable("s_perlLocation");;
-    s_ohsInstanceName      =((OiisCompContext)this).getVariable("s_ohsInstanceName");;
-    s_oemConsolePort       =((OiisCompContext)this).getVariable("s_oemConsolePort");;
-    s_iASInstanceName      =((OiisCompContext)this).getVariable("s_iASInstanceName");;
-    s_hostName             =((OiisCompContext)this).getVariable("s_hostName");;
-    s_group                =((OiisCompContext)this).getVariable("s_group");;
-    s_apacheVersionNumber  =((OiisCompContext)this).getVariable("s_apacheVersionNumber");;
-    s_apacheServerAppendText=((OiisCompContext)this).getVariable("s_apacheServerAppendText");;
-    s_apachePortSSL        =((OiisCompContext)this).getVariable("s_apachePortSSL");;
-    s_apachePortNonSSL     =((OiisCompContext)this).getVariable("s_apachePortNonSSL");;
-    s_apachePort           =((OiisCompContext)this).getVariable("s_apachePort");;
-    s_apacheListenSSL      =((OiisCompContext)this).getVariable("s_apacheListenSSL");;
-    s_apacheListen         =((OiisCompContext)this).getVariable("s_apacheListen");;
-    s_OS                   =((OiisCompContext)this).getVariable("s_OS");;
-    s_NLSLANG              =((OiisCompContext)this).getVariable("s_NLSLANG");;
-    s_ASMidtier            =((OiisCompContext)this).getVariable("s_ASMidtier");;
-    sHeader                =((OiisCompContext)this).getVariable("sHeader");;
-    n_serviceStartType     =((OiisCompContext)this).getVariable("n_serviceStartType");;
-    nReturn                =((OiisCompContext)this).getVariable("nReturn");;
-    backup_ext             =((OiisCompContext)this).getVariable("backup_ext");;
-    b_webcenter_release    =((OiisCompContext)this).getVariable("b_webcenter_release");;
-    b_present              =((OiisCompContext)this).getVariable("b_present");;
-    b_opmnInstalled        =((OiisCompContext)this).getVariable("b_opmnInstalled");;
-    b_launchNETCA          =((OiisCompContext)this).getVariable("b_launchNETCA");;
-    b_isWindows            =((OiisCompContext)this).getVariable("b_isWindows");;
-    b_isUNIX               =((OiisCompContext)this).getVariable("b_isUNIX");;
-    b_autoStartApache      =((OiisCompContext)this).getVariable("b_autoStartApache");;
-    b_autoPortDetect       =((OiisCompContext)this).getVariable("b_autoPortDetect");;
-    b_appendToSSL_conf     =((OiisCompContext)this).getVariable("b_appendToSSL_conf");;
-    b_Launch               =((OiisCompContext)this).getVariable("b_Launch");;
-    s_virtualHostName      =((OiisCompContext)this).getVariable("s_virtualHostName");;
-    s_topDir               =((OiisCompContext)this).getVariable("s_topDir");;
-    s_strToAppendToSSLConf =((OiisCompContext)this).getVariable("s_strToAppendToSSLConf");;
-    s_shortHostName        =((OiisCompContext)this).getVariable("s_shortHostName");;
-    s_serviceName          =((OiisCompContext)this).getVariable("s_serviceName");;
-    s_registerCmd          =((OiisCompContext)this).getVariable("s_registerCmd");;
-    s_portListTxt          =((OiisCompContext)this).getVariable("s_portListTxt");;
-    s_oui_clone_templates_dir=((OiisCompContext)this).getVariable("s_oui_clone_templates_dir");;
-    s_installType          =((OiisCompContext)this).getVariable("s_installType");;
-    s_htdocs_loc           =((OiisCompContext)this).getVariable("s_htdocs_loc");;
-    s_TNSADMIN             =((OiisCompContext)this).getVariable("s_TNSADMIN");;
-    s_JAVAHOME             =((OiisCompContext)this).getVariable("s_JAVAHOME");;
-    ServerRoot             =((OiisCompContext)this).getVariable("ServerRoot");;
-    APACHE_HOME            =((OiisCompContext)this).getVariable("APACHE_HOME");;
-    s_perl_cmd             =((OiisCompContext)this).getVariable("s_perl_cmd");;
-    s_genwalletFilePath    =((OiisCompContext)this).getVariable("s_genwalletFilePath");;
-    s_regCmdOPMN           =((OiisCompContext)this).getVariable("s_regCmdOPMN");;
-    s_deRegCmdOPMN         =((OiisCompContext)this).getVariable("s_deRegCmdOPMN");;
+    ORACLE_HOME            =this.getVariable("ORACLE_HOME");;
+    OUI_HOSTNAME           =this.getVariable("OUI_HOSTNAME");;
+    ORACLE_HOME_FOLDER     =this.getVariable("ORACLE_HOME_FOLDER");;
+    USE_OLD_INSTALL_PREREQS=this.getVariable("USE_OLD_INSTALL_PREREQS");;
+    ORACLE_HOME_NAME       =this.getVariable("ORACLE_HOME_NAME");;
+    CLUSTER_NODES          =this.getVariable("CLUSTER_NODES");;
+    LOG_LOCATION           =this.getVariable("LOG_LOCATION");;
+    PRE_REQUISITE          =this.getVariable("PRE_REQUISITE");;
+    ORACLE_HOME_KEY        =this.getVariable("ORACLE_HOME_KEY");;
+    ORACLE_HOME_SERVICE    =this.getVariable("ORACLE_HOME_SERVICE");;
+    REMOTE_NODES           =this.getVariable("REMOTE_NODES");;
+    SELECTED_LANGUAGES     =this.getVariable("SELECTED_LANGUAGES");;
+    PROD_HOME              =this.getVariable("PROD_HOME");;
+    INVENTORY_LOCATION     =this.getVariable("INVENTORY_LOCATION");;
+    sl_indexPages          =this.getVariable("sl_indexPages");;
+    sl_OHs                 =this.getVariable("sl_OHs");;
+    s_webCacheInstalling   =this.getVariable("s_webCacheInstalling");;
+    s_user                 =this.getVariable("s_user");;
+    s_startCommand         =this.getVariable("s_startCommand");;
+    s_ssl_enabled          =this.getVariable("s_ssl_enabled");;
+    s_rewriteOptions       =this.getVariable("s_rewriteOptions");;
+    s_perlLocation         =this.getVariable("s_perlLocation");;
+    s_ohsInstanceName      =this.getVariable("s_ohsInstanceName");;
+    s_oemConsolePort       =this.getVariable("s_oemConsolePort");;
+    s_iASInstanceName      =this.getVariable("s_iASInstanceName");;
+    s_hostName             =this.getVariable("s_hostName");;
+    s_group                =this.getVariable("s_group");;
+    s_apacheVersionNumber  =this.getVariable("s_apacheVersionNumber");;
+    s_apacheServerAppendText=this.getVariable("s_apacheServerAppendText");;
+    s_apachePortSSL        =this.getVariable("s_apachePortSSL");;
+    s_apachePortNonSSL     =this.getVariable("s_apachePortNonSSL");;
+    s_apachePort           =this.getVariable("s_apachePort");;
+    s_apacheListenSSL      =this.getVariable("s_apacheListenSSL");;
+    s_apacheListen         =this.getVariable("s_apacheListen");;
+    s_OS                   =this.getVariable("s_OS");;
+    s_NLSLANG              =this.getVariable("s_NLSLANG");;
+    s_ASMidtier            =this.getVariable("s_ASMidtier");;
+    sHeader                =this.getVariable("sHeader");;
+    n_serviceStartType     =this.getVariable("n_serviceStartType");;
+    nReturn                =this.getVariable("nReturn");;
+    backup_ext             =this.getVariable("backup_ext");;
+    b_webcenter_release    =this.getVariable("b_webcenter_release");;
+    b_present              =this.getVariable("b_present");;
+    b_opmnInstalled        =this.getVariable("b_opmnInstalled");;
+    b_launchNETCA          =this.getVariable("b_launchNETCA");;
+    b_isWindows            =this.getVariable("b_isWindows");;
+    b_isUNIX               =this.getVariable("b_isUNIX");;
+    b_autoStartApache      =this.getVariable("b_autoStartApache");;
+    b_autoPortDetect       =this.getVariable("b_autoPortDetect");;
+    b_appendToSSL_conf     =this.getVariable("b_appendToSSL_conf");;
+    b_Launch               =this.getVariable("b_Launch");;
+    s_virtualHostName      =this.getVariable("s_virtualHostName");;
+    s_topDir               =this.getVariable("s_topDir");;
+    s_strToAppendToSSLConf =this.getVariable("s_strToAppendToSSLConf");;
+    s_shortHostName        =this.getVariable("s_shortHostName");;
+    s_serviceName          =this.getVariable("s_serviceName");;
+    s_registerCmd          =this.getVariable("s_registerCmd");;
+    s_portListTxt          =this.getVariable("s_portListTxt");;
+    s_oui_clone_templates_dir=this.getVariable("s_oui_clone_templates_dir");;
+    s_installType          =this.getVariable("s_installType");;
+    s_htdocs_loc           =this.getVariable("s_htdocs_loc");;
+    s_TNSADMIN             =this.getVariable("s_TNSADMIN");;
+    s_JAVAHOME             =this.getVariable("s_JAVAHOME");;
+    ServerRoot             =this.getVariable("ServerRoot");;
+    APACHE_HOME            =this.getVariable("APACHE_HOME");;
+    s_perl_cmd             =this.getVariable("s_perl_cmd");;
+    s_genwalletFilePath    =this.getVariable("s_genwalletFilePath");;
+    s_regCmdOPMN           =this.getVariable("s_regCmdOPMN");;
+    s_deRegCmdOPMN         =this.getVariable("s_deRegCmdOPMN");;
   }
 
 

@@ -338,7 +338,7 @@ public class CompContext extends OiisPatchContext {
 
 
   public void initActionsPerPhase(){
-    ((OiisCompContext) this).setIP1FlowCount(4);
+    this.setIP1FlowCount(4);
   }
 
 
@@ -364,25 +364,25 @@ public class CompContext extends OiisPatchContext {
    * Each field is looked up once here. setPreRequisite may later replace PRE_REQUISITE.
    */
   public void initVariables(){
-      REMOTE_NODES = ((OiisCompContext)  this).getVariable("REMOTE_NODES");
-      SELECTED_LANGUAGES = ((OiisCompContext)  this).getVariable("SELECTED_LANGUAGES");
-      PRE_REQUISITE = ((OiisCompContext)  this).getVariable("PRE_REQUISITE");
-      ORACLE_HOME_KEY = ((OiisCompContext)  this).getVariable("ORACLE_HOME_KEY");
-      INVENTORY_LOCATION = ((OiisCompContext)  this).getVariable("INVENTORY_LOCATION");
-      OUI_HOSTNAME = ((OiisCompContext)  this).getVariable("OUI_HOSTNAME");
-      ORACLE_HOME_SERVICE = ((OiisCompContext)  this).getVariable("ORACLE_HOME_SERVICE");
-      CLUSTER_NODES = ((OiisCompContext)  this).getVariable("CLUSTER_NODES");
-      USE_OLD_INSTALL_PREREQS = ((OiisCompContext)  this).getVariable("USE_OLD_INSTALL_PREREQS");
-      ORACLE_HOME_FOLDER = ((OiisCompContext)  this).getVariable("ORACLE_HOME_FOLDER");
-      PROD_HOME = ((OiisCompContext)  this).getVariable("PROD_HOME");
-      ORACLE_HOME_NAME = ((OiisCompContext)  this).getVariable("ORACLE_HOME_NAME");
-      ORACLE_HOME = ((OiisCompContext)  this).getVariable("ORACLE_HOME");
-      LOG_LOCATION = ((OiisCompContext)  this).getVariable("LOG_LOCATION");
-      s_shortHostName = ((OiisCompContext)  this).getVariable("s_shortHostName");
-      s_hostName = ((OiisCompContext)  this).getVariable("s_hostName");
-      b_isWindows = ((OiisCompContext)  this).getVariable("b_isWindows");
-      s_virtualHostName = ((OiisCompContext)  this).getVariable("s_virtualHostName");
-      APACHE_HOME = ((OiisCompContext)  this).getVariable("APACHE_HOME");
+      REMOTE_NODES = this.getVariable("REMOTE_NODES");
+      SELECTED_LANGUAGES = this.getVariable("SELECTED_LANGUAGES");
+      PRE_REQUISITE = this.getVariable("PRE_REQUISITE");
+      ORACLE_HOME_KEY = this.getVariable("ORACLE_HOME_KEY");
+      INVENTORY_LOCATION = this.getVariable("INVENTORY_LOCATION");
+      OUI_HOSTNAME = this.getVariable("OUI_HOSTNAME");
+      ORACLE_HOME_SERVICE = this.getVariable("ORACLE_HOME_SERVICE");
+      CLUSTER_NODES = this.getVariable("CLUSTER_NODES");
+      USE_OLD_INSTALL_PREREQS = this.getVariable("USE_OLD_INSTALL_PREREQS");
+      ORACLE_HOME_FOLDER = this.getVariable("ORACLE_HOME_FOLDER");
+      PROD_HOME = this.getVariable("PROD_HOME");
+      ORACLE_HOME_NAME = this.getVariable("ORACLE_HOME_NAME");
+      ORACLE_HOME = this.getVariable("ORACLE_HOME");
+      LOG_LOCATION = this.getVariable("LOG_LOCATION");
+      s_shortHostName = this.getVariable("s_shortHostName");
+      s_hostName = this.getVariable("s_hostName");
+      b_isWindows = this.getVariable("b_isWindows");
+      s_virtualHostName = this.getVariable("s_virtualHostName");
+      APACHE_HOME = this.getVariable("APACHE_HOME");
   }
 
 

@@ -680,8 +680,8 @@ extends OiisPatchContext
    */
   public void initActionsPerPhase()
   {
-    ((OiisCompContext)this).setIP1FlowCount(3);
-    ((OiisCompContext)this).setIP2FlowCount(3);
+    this.setIP1FlowCount(3);
+    this.setIP2FlowCount(3);
   }
 
   public void initChainElements()
@@ -721,38 +721,38 @@ extends OiisPatchContext
    */
   public void initVariables()
   {
-    this.LOG_LOCATION = ((OiisCompContext)this).getVariable("LOG_LOCATION");
-    this.PRE_REQUISITE = ((OiisCompContext)this).getVariable("PRE_REQUISITE");
-    this.USE_OLD_INSTALL_PREREQS = ((OiisCompContext)this).getVariable("USE_OLD_INSTALL_PREREQS");
-    this.ORACLE_HOME_SERVICE = ((OiisCompContext)this).getVariable("ORACLE_HOME_SERVICE");
-    this.ORACLE_HOME_KEY = ((OiisCompContext)this).getVariable("ORACLE_HOME_KEY");
-    this.PROD_HOME = ((OiisCompContext)this).getVariable("PROD_HOME");
-    this.ORACLE_HOME_FOLDER = ((OiisCompContext)this).getVariable("ORACLE_HOME_FOLDER");
-    this.SELECTED_LANGUAGES = ((OiisCompContext)this).getVariable("SELECTED_LANGUAGES");
-    this.CLUSTER_NODES = ((OiisCompContext)this).getVariable("CLUSTER_NODES");
-    this.ORACLE_HOME_NAME = ((OiisCompContext)this).getVariable("ORACLE_HOME_NAME");
-    this.REMOTE_NODES = ((OiisCompContext)this).getVariable("REMOTE_NODES");
-    this.OUI_HOSTNAME = ((OiisCompContext)this).getVariable("OUI_HOSTNAME");
-    this.INVENTORY_LOCATION = ((OiisCompContext)this).getVariable("INVENTORY_LOCATION");
-    this.ORACLE_HOME = ((OiisCompContext)this).getVariable("ORACLE_HOME");
-    this.sl_locales = ((OiisCompContext)this).getVariable("sl_locales");
-    this.s_wsmURL = ((OiisCompContext)this).getVariable("s_wsmURL");
-    this.s_oc4jInstanceName = ((OiisCompContext)this).getVariable("s_oc4jInstanceName");
-    this.s_indexNoEmHtml = ((OiisCompContext)this).getVariable("s_indexNoEmHtml");
-    this.s_indexHtml = ((OiisCompContext)this).getVariable("s_indexHtml");
-    this.s_hostname = ((OiisCompContext)this).getVariable("s_hostname");
-    this.s_esbURL = ((OiisCompContext)this).getVariable("s_esbURL");
-    this.s_emURL = ((OiisCompContext)this).getVariable("s_emURL");
-    this.s_bpelURL = ((OiisCompContext)this).getVariable("s_bpelURL");
-    this.s_Port = ((OiisCompContext)this).getVariable("s_Port");
-    this.locHtml = ((OiisCompContext)this).getVariable("locHtml");
-    this.i = ((OiisCompContext)this).getVariable("i");
-    this.bIsLocalInstance = ((OiisCompContext)this).getVariable("bIsLocalInstance");
-    this.size = ((OiisCompContext)this).getVariable("size");
-    this.s_installType = ((OiisCompContext)this).getVariable("s_installType");
-    this.s_components = ((OiisCompContext)this).getVariable("s_components");
-    this.b_installOnWebCenter = ((OiisCompContext)this).getVariable("b_installOnWebCenter");
-    this.b_installOn10131SOA = ((OiisCompContext)this).getVariable("b_installOn10131SOA");
+    this.LOG_LOCATION = this.getVariable("LOG_LOCATION");
+    this.PRE_REQUISITE = this.getVariable("PRE_REQUISITE");
+    this.USE_OLD_INSTALL_PREREQS = this.getVariable("USE_OLD_INSTALL_PREREQS");
+    this.ORACLE_HOME_SERVICE = this.getVariable("ORACLE_HOME_SERVICE");
+    this.ORACLE_HOME_KEY = this.getVariable("ORACLE_HOME_KEY");
+    this.PROD_HOME = this.getVariable("PROD_HOME");
+    this.ORACLE_HOME_FOLDER = this.getVariable("ORACLE_HOME_FOLDER");
+    this.SELECTED_LANGUAGES = this.getVariable("SELECTED_LANGUAGES");
+    this.CLUSTER_NODES = this.getVariable("CLUSTER_NODES");
+    this.ORACLE_HOME_NAME = this.getVariable("ORACLE_HOME_NAME");
+    this.REMOTE_NODES = this.getVariable("REMOTE_NODES");
+    this.OUI_HOSTNAME = this.getVariable("OUI_HOSTNAME");
+    this.INVENTORY_LOCATION = this.getVariable("INVENTORY_LOCATION");
+    this.ORACLE_HOME = this.getVariable("ORACLE_HOME");
+    this.sl_locales = this.getVariable("sl_locales");
+    this.s_wsmURL = this.getVariable("s_wsmURL");
+    this.s_oc4jInstanceName = this.getVariable("s_oc4jInstanceName");
+    this.s_indexNoEmHtml = this.getVariable("s_indexNoEmHtml");
+    this.s_indexHtml = this.getVariable("s_indexHtml");
+    this.s_hostname = this.getVariable("s_hostname");
+    this.s_esbURL = this.getVariable("s_esbURL");
+    this.s_emURL = this.getVariable("s_emURL");
+    this.s_bpelURL = this.getVariable("s_bpelURL");
+    this.s_Port = this.getVariable("s_Port");
+    this.locHtml = this.getVariable("locHtml");
+    this.i = this.getVariable("i");
+    this.bIsLocalInstance = this.getVariable("bIsLocalInstance");
+    this.size = this.getVariable("size");
+    this.s_installType = this.getVariable("s_installType");
+    this.s_components = this.getVariable("s_components");
+    this.b_installOnWebCenter = this.getVariable("b_installOnWebCenter");
+    this.b_installOn10131SOA = this.getVariable("b_installOn10131SOA");
   }
 
   /**

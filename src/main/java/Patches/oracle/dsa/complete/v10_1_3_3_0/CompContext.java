@@ -27,7 +27,7 @@ import oracle.sysman.oii.oiix.OiixRetryException;
 public class CompContext extends OiisPatchContext
 {
 	// Context variable declaration
-	private OiisCompContext	m_oCompContext = (OiisCompContext)this;
+	private OiisCompContext	m_oCompContext = this;
 
 	private OiiiLibraryID libID = null;
 
@@ -41,7 +41,7 @@ private OiisGenericConstant NO_ADMIN_PRIVILEGES, NTSys_DESC, OpSys_DESC, b_hasAd
 
 public CompContext() {
 super(17, 0, 7);
-m_oCompContext = (OiisCompContext)this; }
+m_oCompContext = this; }
 
 	
 

@@ -26,7 +26,7 @@ public class CompContext extends OiisPatchContext
 	/**
 	 * This object seen as its OiisCompContext base; queries and constant lookups go through it.
 	 */
-	private OiisCompContext m_oCompContext = (OiisCompContext) this; 
+	private OiisCompContext m_oCompContext = this; 
 	private OiiiLibraryID libID = null;
 	private OiisGenericConstant ListOfFilesToRename_DESC;
 	private OiisGenericConstant bReturn_DESC;

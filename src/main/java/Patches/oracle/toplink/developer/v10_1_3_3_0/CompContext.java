@@ -370,7 +370,7 @@ public class CompContext extends OiisPatchContext {
 
     /* ************************* Initialization methods *************************** */
     public void initActionsPerPhase() {
-        ((OiisCompContext) this).setIP1FlowCount( 2 );
+        this.setIP1FlowCount( 2 );
 
     }
 
@@ -391,7 +391,7 @@ public class CompContext extends OiisPatchContext {
      * both.
      */
     public void initVariables() {
-        OiisCompContext compContext = ((OiisCompContext) this);
+        OiisCompContext compContext = this;
         REMOTE_NODES = compContext.getVariable("REMOTE_NODES");
         SELECTED_LANGUAGES = compContext.getVariable("SELECTED_LANGUAGES");
         PRE_REQUISITE = compContext.getVariable("PRE_REQUISITE");

@@ -67,12 +67,12 @@ public class PostInstallTool2 extends OiisPostInstallTool
 	 */
 	public void addNodeInitialize() 
 	{ 
-		(((OiisPostInstallTool)this).getArgument("SILENT")).setLogValue(null); 
+		(this.getArgument("SILENT")).setLogValue(null); 
 	}
   
 	public void cloneInitialize() 
 	{ 
-		(((OiisPostInstallTool)this).getArgument("SILENT")).setLogValue(null); 
+		(this.getArgument("SILENT")).setLogValue(null); 
 	}
 
 
@@ -109,7 +109,7 @@ public class PostInstallTool2 extends OiisPostInstallTool
 		elem.setClone( false );
 		elem.setAddNode( false );
 
-		((OiisPostInstallTool)this).addArgument(elem);
+		this.addArgument(elem);
 	}
 
 	/**
@@ -147,15 +147,15 @@ public class PostInstallTool2 extends OiisPostInstallTool
 	public void initToolProperties()
 	{
 
-		((OiisPostInstallTool)this).setInteractiveInstall(true);
-		((OiisPostInstallTool)this).setInteractiveDeInstall(false);
-		((OiisPostInstallTool)this).setSilentInstall(true);
-		((OiisPostInstallTool)this).setSilentDeInstall(false);
-		((OiisPostInstallTool)this).setClone(false);
-		((OiisPostInstallTool)this).setAddNode(false);
-		((OiisPostInstallTool)this).setToolJavaType(false);
-		((OiisPostInstallTool)this).setSupportedPlatAndCommand(new Integer( 46 ), OiisVariable.instantiate("%s_perl_cmd% -I %szPERL5LIBpath% %s_opmn_instance%", super.m_compContext));
-		((OiisPostInstallTool)this).setInvokeAtInstall(true);
+		this.setInteractiveInstall(true);
+		this.setInteractiveDeInstall(false);
+		this.setSilentInstall(true);
+		this.setSilentDeInstall(false);
+		this.setClone(false);
+		this.setAddNode(false);
+		this.setToolJavaType(false);
+		this.setSupportedPlatAndCommand(new Integer( 46 ), OiisVariable.instantiate("%s_perl_cmd% -I %szPERL5LIBpath% %s_opmn_instance%", super.m_compContext));
+		this.setInvokeAtInstall(true);
 
 
 
@@ -168,15 +168,15 @@ public class PostInstallTool2 extends OiisPostInstallTool
 			autoLaunch = (bool == null)?true:bool.booleanValue();
 		}
 		if (autoLaunch)
-			((OiisPostInstallTool)this).setAutoLaunch(true);
+			this.setAutoLaunch(true);
 		else
-			((OiisPostInstallTool)this).setAutoLaunch(false);
+			this.setAutoLaunch(false);
 
-		((OiisPostInstallTool)this).setAutoLaunchVariable(b_launchOPMNInstanceCA);
+		this.setAutoLaunchVariable(b_launchOPMNInstanceCA);
 
 
-		((OiisPostInstallTool)this).setVisible(false);
-		((OiisPostInstallTool)this).setRequired(true);
+		this.setVisible(false);
+		this.setRequired(true);
 	}
 
 	public void initVariables()
@@ -208,13 +208,13 @@ public class PostInstallTool2 extends OiisPostInstallTool
 
 	public void interactiveDeinstallInitialize() 
 	{ 
-		(((OiisPostInstallTool)this).getArgument("SILENT")).setLogValue(null); 
+		(this.getArgument("SILENT")).setLogValue(null); 
 	} 
 
 
 	public void interactiveInstallInitialize() 
 	{ 
-		(((OiisPostInstallTool)this).getArgument("SILENT")).setLogValue(null); 
+		(this.getArgument("SILENT")).setLogValue(null); 
 	} 
 
   
@@ -223,7 +223,7 @@ public class PostInstallTool2 extends OiisPostInstallTool
 	 */
 	public void silentDeinstallInitialize() 
 	{
-		OiisConfigArgElem elem = ((OiisPostInstallTool)this).getArgument("SILENT"); 
+		OiisConfigArgElem elem = this.getArgument("SILENT"); 
 		elem.setValue(""); 
 		elem.setLogValue(null); 
 	}
@@ -231,7 +231,7 @@ public class PostInstallTool2 extends OiisPostInstallTool
 
 	public void silentInstallInitialize() 
 	{
-		OiisConfigArgElem elem = ((OiisPostInstallTool)this).getArgument("SILENT"); 
+		OiisConfigArgElem elem = this.getArgument("SILENT"); 
 		elem.setValue(""); 
 		elem.setLogValue(null); 
 	}

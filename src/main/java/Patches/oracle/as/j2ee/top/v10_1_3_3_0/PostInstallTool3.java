@@ -66,14 +66,14 @@ public class PostInstallTool3 extends OiisPostInstallTool
 	 */
 	public void addNodeInitialize() 
 	{ 
-		(((OiisPostInstallTool)this).getArgument("Arg1")).setLogValue(null); 
-		(((OiisPostInstallTool)this).getArgument("SILENT")).setLogValue(null); 
+		(this.getArgument("Arg1")).setLogValue(null); 
+		(this.getArgument("SILENT")).setLogValue(null); 
 	}
   
 	public void cloneInitialize() 
 	{ 
-		(((OiisPostInstallTool)this).getArgument("Arg1")).setLogValue(null); 
-		(((OiisPostInstallTool)this).getArgument("SILENT")).setLogValue(null); 
+		(this.getArgument("Arg1")).setLogValue(null); 
+		(this.getArgument("SILENT")).setLogValue(null); 
 	}
 
 
@@ -110,7 +110,7 @@ public class PostInstallTool3 extends OiisPostInstallTool
 		elem.setClone( false );
 		elem.setAddNode( false );
 
-		((OiisPostInstallTool)this).addArgument(elem);
+		this.addArgument(elem);
 
 		// SILENT has an empty switch and is enabled only for silent install and deinstall.
 		elem = new OiisConfigArgElem( "SILENT" );
@@ -128,7 +128,7 @@ public class PostInstallTool3 extends OiisPostInstallTool
 		elem.setClone( false );
 		elem.setAddNode( false );
 
-		((OiisPostInstallTool)this).addArgument(elem);
+		this.addArgument(elem);
 	}
 
 	/**
@@ -166,15 +166,15 @@ public class PostInstallTool3 extends OiisPostInstallTool
 	public void initToolProperties()
 	{
 
-		((OiisPostInstallTool)this).setInteractiveInstall(true);
-		((OiisPostInstallTool)this).setInteractiveDeInstall(false);
-		((OiisPostInstallTool)this).setSilentInstall(true);
-		((OiisPostInstallTool)this).setSilentDeInstall(false);
-		((OiisPostInstallTool)this).setClone(false);
-		((OiisPostInstallTool)this).setAddNode(false);
-		((OiisPostInstallTool)this).setToolJavaType(false);
-		((OiisPostInstallTool)this).setSupportedPlatAndCommand(new Integer( 46 ), OiisVariable.instantiate("%ORACLE_HOME%/config/deploy_bpel.sh", super.m_compContext));
-		((OiisPostInstallTool)this).setInvokeAtInstall(true);
+		this.setInteractiveInstall(true);
+		this.setInteractiveDeInstall(false);
+		this.setSilentInstall(true);
+		this.setSilentDeInstall(false);
+		this.setClone(false);
+		this.setAddNode(false);
+		this.setToolJavaType(false);
+		this.setSupportedPlatAndCommand(new Integer( 46 ), OiisVariable.instantiate("%ORACLE_HOME%/config/deploy_bpel.sh", super.m_compContext));
+		this.setInvokeAtInstall(true);
 
 
 
@@ -187,15 +187,15 @@ public class PostInstallTool3 extends OiisPostInstallTool
 			autoLaunch = (bool == null)?true:bool.booleanValue();
 		}
 		if (autoLaunch)
-			((OiisPostInstallTool)this).setAutoLaunch(true);
+			this.setAutoLaunch(true);
 		else
-			((OiisPostInstallTool)this).setAutoLaunch(false);
+			this.setAutoLaunch(false);
 
-		((OiisPostInstallTool)this).setAutoLaunchVariable(b_redeployBPEL);
+		this.setAutoLaunchVariable(b_redeployBPEL);
 
 
-		((OiisPostInstallTool)this).setVisible(false);
-		((OiisPostInstallTool)this).setRequired(true);
+		this.setVisible(false);
+		this.setRequired(true);
 	}
 
 	public void initVariables()
@@ -224,8 +224,8 @@ public class PostInstallTool3 extends OiisPostInstallTool
 
 	public void interactiveDeinstallInitialize() 
 	{ 
-		(((OiisPostInstallTool)this).getArgument("Arg1")).setLogValue(null); 
-		(((OiisPostInstallTool)this).getArgument("SILENT")).setLogValue(null); 
+		(this.getArgument("Arg1")).setLogValue(null); 
+		(this.getArgument("SILENT")).setLogValue(null); 
 	} 
 
 
@@ -235,7 +235,7 @@ public class PostInstallTool3 extends OiisPostInstallTool
 	 */
 	public void interactiveInstallInitialize() 
 	{ 
-		OiisConfigArgElem elem = ((OiisPostInstallTool)this).getArgument("Arg1"); 
+		OiisConfigArgElem elem = this.getArgument("Arg1"); 
 		// The variable's value must be a String; any other type throws ClassCastException here.
 		// Calling toString on a String returns the same string.
 		String str = ((String)s_oc4j_password.getValue()).toString();
@@ -243,7 +243,7 @@ public class PostInstallTool3 extends OiisPostInstallTool
 		// The log value is the placeholder text "%s_oc4j_password%" rather than the password
 		// string, which goes only into the argument value.
 		elem.setLogValue("%s_oc4j_password%"); 
-		(((OiisPostInstallTool)this).getArgument("SILENT")).setLogValue(null); 
+		(this.getArgument("SILENT")).setLogValue(null); 
 	} 
 
   
@@ -253,8 +253,8 @@ public class PostInstallTool3 extends OiisPostInstallTool
 	 */
 	public void silentDeinstallInitialize() 
 	{
-		(((OiisPostInstallTool)this).getArgument("Arg1")).setLogValue(null); 
-		OiisConfigArgElem elem = ((OiisPostInstallTool)this).getArgument("SILENT"); 
+		(this.getArgument("Arg1")).setLogValue(null); 
+		OiisConfigArgElem elem = this.getArgument("SILENT"); 
 		elem.setValue(""); 
 		elem.setLogValue(null); 
 	}
@@ -266,11 +266,11 @@ public class PostInstallTool3 extends OiisPostInstallTool
 	 */
 	public void silentInstallInitialize() 
 	{
-		OiisConfigArgElem elem = ((OiisPostInstallTool)this).getArgument("Arg1"); 
+		OiisConfigArgElem elem = this.getArgument("Arg1"); 
 		String str = ((String)s_oc4j_password.getValue()).toString();
 		elem.setValue(str); 
 		elem.setLogValue("%s_oc4j_password%"); 
-		elem = ((OiisPostInstallTool)this).getArgument("SILENT"); 
+		elem = this.getArgument("SILENT"); 
 		elem.setValue(""); 
 		elem.setLogValue(null); 
 	}

@@ -59,8 +59,8 @@ public class PostInstallTool8 extends OiisPostInstallTool {
    * This method will be used to initialize the post_install_tool.
    */
   public void addNodeInitialize() {
-        ((OiisPostInstallTool)this).getArgument("Arg1").setLogValue(null);
-        ((OiisPostInstallTool)this).getArgument("SILENT").setLogValue(null);
+        this.getArgument("Arg1").setLogValue(null);
+        this.getArgument("SILENT").setLogValue(null);
 
   }
   
@@ -68,8 +68,8 @@ public class PostInstallTool8 extends OiisPostInstallTool {
    * This method will be used to initialize the post_install_tool.
    */
   public void cloneInitialize() {
-        ((OiisPostInstallTool)this).getArgument("Arg1").setLogValue(null);
-        ((OiisPostInstallTool)this).getArgument("SILENT").setLogValue(null);
+        this.getArgument("Arg1").setLogValue(null);
+        this.getArgument("SILENT").setLogValue(null);
 
   }
   
@@ -108,7 +108,7 @@ public class PostInstallTool8 extends OiisPostInstallTool {
     oConfigArgelemArgElementArg1.setClone(false);
     oConfigArgelemArgElementArg1.setAddNode(false);
     // Add argument using addArgument method
-    ((OiisPostInstallTool)this).addArgument(oConfigArgelemArgElementArg1);
+    this.addArgument(oConfigArgelemArgElementArg1);
 
     
     // Initialize Argument: SILENT
@@ -128,7 +128,7 @@ public class PostInstallTool8 extends OiisPostInstallTool {
     oConfigArgelemArgElementSILENT.setClone(false);
     oConfigArgelemArgElementSILENT.setAddNode(false);
     // Add argument using addArgument method
-    ((OiisPostInstallTool)this).addArgument(oConfigArgelemArgElementSILENT);
+    this.addArgument(oConfigArgelemArgElementSILENT);
   }
 
   /**
@@ -224,15 +224,15 @@ public class PostInstallTool8 extends OiisPostInstallTool {
    * This method will be used to initialize the tool properties.
    */
   public void initToolProperties() {
-    ((OiisPostInstallTool)this).setInteractiveInstall(true);
-    ((OiisPostInstallTool)this).setInteractiveDeInstall(false);
-    ((OiisPostInstallTool)this).setSilentInstall(true);
-    ((OiisPostInstallTool)this).setSilentDeInstall(false);
-    ((OiisPostInstallTool)this).setClone(false);
-    ((OiisPostInstallTool)this).setAddNode(false);
-    ((OiisPostInstallTool)this).setToolJavaType(false);
-    ((OiisPostInstallTool)this).setSupportedPlatAndCommand(new Integer(46), OiisVariable.instantiate("%ORACLE_HOME%/opmn/bin/opmnctl", super.m_compContext));
-    ((OiisPostInstallTool)this).setInvokeAtInstall(true);
+    this.setInteractiveInstall(true);
+    this.setInteractiveDeInstall(false);
+    this.setSilentInstall(true);
+    this.setSilentDeInstall(false);
+    this.setClone(false);
+    this.setAddNode(false);
+    this.setToolJavaType(false);
+    this.setSupportedPlatAndCommand(new Integer(46), OiisVariable.instantiate("%ORACLE_HOME%/opmn/bin/opmnctl", super.m_compContext));
+    this.setInvokeAtInstall(true);
     // This defaults to true, so the tool auto-launches when b_Restart_OPMN is missing or holds no
     // value. Only an explicit false turns auto-launch off.
     boolean bVal = true;
@@ -243,21 +243,21 @@ public class PostInstallTool8 extends OiisPostInstallTool {
         bVal = objBool.booleanValue();
     }}
     if (bVal) {
-        ((OiisPostInstallTool)this).setAutoLaunch(true);
+        this.setAutoLaunch(true);
     } else {
-        ((OiisPostInstallTool)this).setAutoLaunch(false);
+        this.setAutoLaunch(false);
     }
-    ((OiisPostInstallTool)this).setAutoLaunchVariable(b_Restart_OPMN);
-    ((OiisPostInstallTool)this).setVisible(false);
-    ((OiisPostInstallTool)this).setRequired(true);
+    this.setAutoLaunchVariable(b_Restart_OPMN);
+    this.setVisible(false);
+    this.setRequired(true);
   }
 
   /**
    * This method will be used to initialize the post_install_tool.
    */
   public void interactiveDeinstallInitialize() {
-        ((OiisPostInstallTool)this).getArgument("Arg1").setLogValue(null);
-        ((OiisPostInstallTool)this).getArgument("SILENT").setLogValue(null);
+        this.getArgument("Arg1").setLogValue(null);
+        this.getArgument("SILENT").setLogValue(null);
 
   }
   
@@ -268,21 +268,21 @@ public class PostInstallTool8 extends OiisPostInstallTool {
         // Interactive install passes "startall" as Arg1. SILENT gets no value here because it is
         // not active for interactive install.
         OiisConfigArgElem oConfigArgElem_Arg1;
-        oConfigArgElem_Arg1 = ((OiisPostInstallTool)this).getArgument("Arg1");
+        oConfigArgElem_Arg1 = this.getArgument("Arg1");
         oConfigArgElem_Arg1.setValue("startall".toString());
         oConfigArgElem_Arg1.setLogValue(null);
-        ((OiisPostInstallTool)this).getArgument("SILENT").setLogValue(null);
+        this.getArgument("SILENT").setLogValue(null);
   }
   
   /**
    * This method will be used to initialize the post_install_tool.
    */
   public void silentDeinstallInitialize() {
-        ((OiisPostInstallTool)this).getArgument("Arg1").setLogValue(null);
+        this.getArgument("Arg1").setLogValue(null);
         // Silent deinstall sets SILENT to the empty string. Arg1 is not active at deinstall, so it
         // gets no value.
         OiisConfigArgElem oConfigArgElem_SILENT;
-        oConfigArgElem_SILENT = ((OiisPostInstallTool)this).getArgument("SILENT");
+        oConfigArgElem_SILENT = this.getArgument("SILENT");
         oConfigArgElem_SILENT.setValue("");
         oConfigArgElem_SILENT.setLogValue(null);
 
@@ -295,11 +295,11 @@ public class PostInstallTool8 extends OiisPostInstallTool {
         // Silent install fills both arguments: Arg1 with "startall" and SILENT with the empty
         // string.
         OiisConfigArgElem oConfigArgElem_Arg1;
-        oConfigArgElem_Arg1 = ((OiisPostInstallTool)this).getArgument("Arg1");
+        oConfigArgElem_Arg1 = this.getArgument("Arg1");
         oConfigArgElem_Arg1.setValue("startall".toString());
         oConfigArgElem_Arg1.setLogValue(null);
         OiisConfigArgElem oConfigArgElem_SILENT;
-        oConfigArgElem_SILENT = ((OiisPostInstallTool)this).getArgument("SILENT");
+        oConfigArgElem_SILENT = this.getArgument("SILENT");
         oConfigArgElem_SILENT.setValue("");
         oConfigArgElem_SILENT.setLogValue(null);
   }

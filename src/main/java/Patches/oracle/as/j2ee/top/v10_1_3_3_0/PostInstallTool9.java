@@ -60,7 +60,7 @@ public class PostInstallTool9 extends OiisPostInstallTool {
    * This method will be used to initialize the post_install_tool.
    */
   public void addNodeInitialize() {
-        ((OiisPostInstallTool)this).getArgument("SILENT").setLogValue(null);
+        this.getArgument("SILENT").setLogValue(null);
 
   }
   
@@ -69,7 +69,7 @@ public class PostInstallTool9 extends OiisPostInstallTool {
    * This method will be used to initialize the post_install_tool.
    */
   public void cloneInitialize() {
-        ((OiisPostInstallTool)this).getArgument("SILENT").setLogValue(null);
+        this.getArgument("SILENT").setLogValue(null);
 
   }
   
@@ -107,7 +107,7 @@ public class PostInstallTool9 extends OiisPostInstallTool {
     oConfigArgelemArgElementSILENT.setClone(false);
     oConfigArgelemArgElementSILENT.setAddNode(false);
     // Add argument using addArgument method
-    ((OiisPostInstallTool)this).addArgument(oConfigArgelemArgElementSILENT);
+    this.addArgument(oConfigArgelemArgElementSILENT);
   }
 
   /**
@@ -203,15 +203,15 @@ public class PostInstallTool9 extends OiisPostInstallTool {
    * This method will be used to initialize the tool properties.
    */
   public void initToolProperties() {
-    ((OiisPostInstallTool)this).setInteractiveInstall(true);
-    ((OiisPostInstallTool)this).setInteractiveDeInstall(false);
-    ((OiisPostInstallTool)this).setSilentInstall(true);
-    ((OiisPostInstallTool)this).setSilentDeInstall(false);
-    ((OiisPostInstallTool)this).setClone(false);
-    ((OiisPostInstallTool)this).setAddNode(false);
-    ((OiisPostInstallTool)this).setToolJavaType(false);
-    ((OiisPostInstallTool)this).setSupportedPlatAndCommand(new Integer(46), OiisVariable.instantiate("%s_perl_cmd% -I %szPERL5LIBpath% %s_opmn_instance%", super.m_compContext));
-    ((OiisPostInstallTool)this).setInvokeAtInstall(true);
+    this.setInteractiveInstall(true);
+    this.setInteractiveDeInstall(false);
+    this.setSilentInstall(true);
+    this.setSilentDeInstall(false);
+    this.setClone(false);
+    this.setAddNode(false);
+    this.setToolJavaType(false);
+    this.setSupportedPlatAndCommand(new Integer(46), OiisVariable.instantiate("%s_perl_cmd% -I %szPERL5LIBpath% %s_opmn_instance%", super.m_compContext));
+    this.setInvokeAtInstall(true);
     // This defaults to true: auto-launch stays on when b_Restart_Instances is missing or unset.
     // Only an explicit false turns it off.
     boolean bVal = true;
@@ -222,20 +222,20 @@ public class PostInstallTool9 extends OiisPostInstallTool {
         bVal = objBool.booleanValue();
     }}
     if (bVal) {
-        ((OiisPostInstallTool)this).setAutoLaunch(true);
+        this.setAutoLaunch(true);
     } else {
-        ((OiisPostInstallTool)this).setAutoLaunch(false);
+        this.setAutoLaunch(false);
     }
-    ((OiisPostInstallTool)this).setAutoLaunchVariable(b_Restart_Instances);
-    ((OiisPostInstallTool)this).setVisible(false);
-    ((OiisPostInstallTool)this).setRequired(true);
+    this.setAutoLaunchVariable(b_Restart_Instances);
+    this.setVisible(false);
+    this.setRequired(true);
   }
 
   /**
    * This method will be used to initialize the post_install_tool.
    */
   public void interactiveDeinstallInitialize() {
-        ((OiisPostInstallTool)this).getArgument("SILENT").setLogValue(null);
+        this.getArgument("SILENT").setLogValue(null);
 
   }
   
@@ -244,7 +244,7 @@ public class PostInstallTool9 extends OiisPostInstallTool {
    * This method will be used to initialize the post_install_tool.
    */
   public void interactiveInstallInitialize() {
-        ((OiisPostInstallTool)this).getArgument("SILENT").setLogValue(null);
+        this.getArgument("SILENT").setLogValue(null);
 
   }
   
@@ -254,7 +254,7 @@ public class PostInstallTool9 extends OiisPostInstallTool {
   public void silentDeinstallInitialize() {
         // Silent deinstall passes SILENT as the empty string.
         OiisConfigArgElem oConfigArgElem_SILENT;
-        oConfigArgElem_SILENT = ((OiisPostInstallTool)this).getArgument("SILENT");
+        oConfigArgElem_SILENT = this.getArgument("SILENT");
         oConfigArgElem_SILENT.setValue("");
         oConfigArgElem_SILENT.setLogValue(null);
 
@@ -266,7 +266,7 @@ public class PostInstallTool9 extends OiisPostInstallTool {
   public void silentInstallInitialize() {
         // Silent install gives SILENT the same empty value. No other argument needs filling.
         OiisConfigArgElem oConfigArgElem_SILENT;
-        oConfigArgElem_SILENT = ((OiisPostInstallTool)this).getArgument("SILENT");
+        oConfigArgElem_SILENT = this.getArgument("SILENT");
         oConfigArgElem_SILENT.setValue("");
         oConfigArgElem_SILENT.setLogValue(null);
 

@@ -122,7 +122,7 @@ public class CompContext extends OiisPatchContext
 
   public void initActionsPerPhase()
   {
-    ((OiisCompContext) this).setIP1FlowCount(9);
+    this.setIP1FlowCount(9);
   }
 
 
@@ -144,20 +144,20 @@ public class CompContext extends OiisPatchContext
 
 	    // Each lookup uses the variable's exact string name. Renaming a field does not change the
 	    // name that is looked up.
-	    this.LOG_LOCATION = ((OiisCompContext) this).getVariable("LOG_LOCATION");
-		this.ORACLE_HOME_KEY = ((OiisCompContext) this).getVariable("ORACLE_HOME_KEY");
-		this.CLUSTER_NODES = ((OiisCompContext) this).getVariable("CLUSTER_NODES");
-		this.INVENTORY_LOCATION = ((OiisCompContext) this).getVariable("INVENTORY_LOCATION");
-		this.ORACLE_HOME_SERVICE = ((OiisCompContext) this).getVariable("ORACLE_HOME_SERVICE");
-		this.USE_OLD_INSTALL_PREREQS = ((OiisCompContext) this).getVariable("USE_OLD_INSTALL_PREREQS");
-		this.REMOTE_NODES = ((OiisCompContext) this).getVariable("REMOTE_NODES");
-		this.ORACLE_HOME_FOLDER = ((OiisCompContext) this).getVariable("ORACLE_HOME_FOLDER");
-		this.PRE_REQUISITE = ((OiisCompContext) this).getVariable("PRE_REQUISITE");
-		this.ORACLE_HOME = ((OiisCompContext) this).getVariable("ORACLE_HOME");
-		this.PROD_HOME = ((OiisCompContext) this).getVariable("PROD_HOME");
-		this.SELECTED_LANGUAGES = ((OiisCompContext) this).getVariable("SELECTED_LANGUAGES");
-		this.OUI_HOSTNAME = ((OiisCompContext) this).getVariable("OUI_HOSTNAME");
-		this.ORACLE_HOME_NAME = ((OiisCompContext) this).getVariable("ORACLE_HOME_NAME");
+	    this.LOG_LOCATION = this.getVariable("LOG_LOCATION");
+		this.ORACLE_HOME_KEY = this.getVariable("ORACLE_HOME_KEY");
+		this.CLUSTER_NODES = this.getVariable("CLUSTER_NODES");
+		this.INVENTORY_LOCATION = this.getVariable("INVENTORY_LOCATION");
+		this.ORACLE_HOME_SERVICE = this.getVariable("ORACLE_HOME_SERVICE");
+		this.USE_OLD_INSTALL_PREREQS = this.getVariable("USE_OLD_INSTALL_PREREQS");
+		this.REMOTE_NODES = this.getVariable("REMOTE_NODES");
+		this.ORACLE_HOME_FOLDER = this.getVariable("ORACLE_HOME_FOLDER");
+		this.PRE_REQUISITE = this.getVariable("PRE_REQUISITE");
+		this.ORACLE_HOME = this.getVariable("ORACLE_HOME");
+		this.PROD_HOME = this.getVariable("PROD_HOME");
+		this.SELECTED_LANGUAGES = this.getVariable("SELECTED_LANGUAGES");
+		this.OUI_HOSTNAME = this.getVariable("OUI_HOSTNAME");
+		this.ORACLE_HOME_NAME = this.getVariable("ORACLE_HOME_NAME");
   	
 
   }
