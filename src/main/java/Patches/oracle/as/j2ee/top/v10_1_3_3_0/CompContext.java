@@ -5214,7 +5214,7 @@ public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSet
         OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
         // Appends "/Apache/Apache" to ORACLE_HOME and passes the result through pathify. For
         // example, a home of /u01/oh gives /u01/oh/Apache/Apache before pathify.
-        return OiixFunctionOps.pathify((new StringBuffer().append(((String)ORACLE_HOME.getValue())).append("/Apache/Apache").toString()));
+        return OiixFunctionOps.pathify((new StringBuffer().append((String)ORACLE_HOME.getValue()).append("/Apache/Apache").toString()));
       }
     }
 
