@@ -67,12 +67,12 @@ public class PostInstallTool2 extends OiisPostInstallTool
 	 */
 	public void addNodeInitialize() 
 	{ 
-		(this.getArgument("SILENT")).setLogValue(null); 
+		this.getArgument("SILENT").setLogValue(null); 
 	}
   
 	public void cloneInitialize() 
 	{ 
-		(this.getArgument("SILENT")).setLogValue(null); 
+		this.getArgument("SILENT").setLogValue(null); 
 	}
 
 
@@ -208,13 +208,13 @@ public class PostInstallTool2 extends OiisPostInstallTool
 
 	public void interactiveDeinstallInitialize() 
 	{ 
-		(this.getArgument("SILENT")).setLogValue(null); 
+		this.getArgument("SILENT").setLogValue(null); 
 	} 
 
 
 	public void interactiveInstallInitialize() 
 	{ 
-		(this.getArgument("SILENT")).setLogValue(null); 
+		this.getArgument("SILENT").setLogValue(null); 
 	} 
 
   

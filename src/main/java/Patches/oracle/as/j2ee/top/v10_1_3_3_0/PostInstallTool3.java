@@ -66,14 +66,14 @@ public class PostInstallTool3 extends OiisPostInstallTool
 	 */
 	public void addNodeInitialize() 
 	{ 
-		(this.getArgument("Arg1")).setLogValue(null); 
-		(this.getArgument("SILENT")).setLogValue(null); 
+		this.getArgument("Arg1").setLogValue(null); 
+		this.getArgument("SILENT").setLogValue(null); 
 	}
   
 	public void cloneInitialize() 
 	{ 
-		(this.getArgument("Arg1")).setLogValue(null); 
-		(this.getArgument("SILENT")).setLogValue(null); 
+		this.getArgument("Arg1").setLogValue(null); 
+		this.getArgument("SILENT").setLogValue(null); 
 	}
 
 
@@ -224,8 +224,8 @@ public class PostInstallTool3 extends OiisPostInstallTool
 
 	public void interactiveDeinstallInitialize() 
 	{ 
-		(this.getArgument("Arg1")).setLogValue(null); 
-		(this.getArgument("SILENT")).setLogValue(null); 
+		this.getArgument("Arg1").setLogValue(null); 
+		this.getArgument("SILENT").setLogValue(null); 
 	} 
 
 
@@ -243,7 +243,7 @@ public class PostInstallTool3 extends OiisPostInstallTool
 		// The log value is the placeholder text "%s_oc4j_password%" rather than the password
 		// string, which goes only into the argument value.
 		elem.setLogValue("%s_oc4j_password%"); 
-		(this.getArgument("SILENT")).setLogValue(null); 
+		this.getArgument("SILENT").setLogValue(null); 
 	} 
 
   
@@ -253,7 +253,7 @@ public class PostInstallTool3 extends OiisPostInstallTool
 	 */
 	public void silentDeinstallInitialize() 
 	{
-		(this.getArgument("Arg1")).setLogValue(null); 
+		this.getArgument("Arg1").setLogValue(null); 
 		OiisConfigArgElem elem = this.getArgument("SILENT"); 
 		elem.setValue(""); 
 		elem.setLogValue(null); 
